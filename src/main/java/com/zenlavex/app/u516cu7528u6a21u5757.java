@@ -355,6 +355,8 @@ public class u516cu7528u6a21u5757 {
 	public static String 苹果list="";
 	@SimpleDataElement
 	public static String 账号="";
+	@SimpleDataElement
+	public static String 搜索联想地址="";
 
 
 	/**
