@@ -897,121 +897,34 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 
-    @SimpleDataElement
 
-    public boolean 全屏播放;
 
-    @SimpleDataElement
 
-    public int 影片总时长;
 
-    @SimpleDataElement
 
-    public String 原始左边 = "";
 
-    @SimpleDataElement
 
-    public int 原始宽度;
 
-    @SimpleDataElement
 
-    public String 原始顶边 = "";
 
-    @SimpleDataElement
 
-    public int 原始高度;
 
-    @SimpleDataElement
 
-    public u56feu7247u6846 图片框_小屏logo;
 
-    @SimpleDataElement
 
-    public u56feu7247u6846 图片框_大屏logo;
 
-    @SimpleDataElement
 
-    public u56feu7247u4e0bu8f7du5668 图片下载器_大屏logo;
 
-    @SimpleDataElement
 
-    public u9762u677f 面板_播放器;
 
-    @SimpleDataElement
 
-    public u6309u94ae 按钮_播放器点击;
 
-    @SimpleDataElement
 
-    public u56feu7247u6846 图片框_播放暂停;
 
-    @SimpleDataElement
 
-    public u56feu7247u6846 图片框_播放器全屏;
 
-    @SimpleDataElement
 
-    public u56feu7247u6846 图片框_播放器返回;
 
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_倍速标题;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_总时间;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_播放时间;
-
-    @SimpleDataElement
-
-    public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
-
-    @SimpleDataElement
-
-    public u968fu7f18_u591au6838u64adu653eu5668 随缘_多核播放器1;
-
-    @SimpleDataElement
-
-    public u9762u677f 面板1;
-
-    @SimpleDataElement
-
-    public u9762u677f 面板2;
-
-    @SimpleDataElement
-
-    public u9762u677f 面板_倍速;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_倍速1;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_倍速2;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_倍速3;
-
-    @SimpleDataElement
-
-    public u6807u7b7e 标签_倍速4;
-
-    @SimpleDataElement
-
-    public u65f6u949f 时钟_验证vip;
-
-    @SimpleDataElement
-
-    public u65f6u949f 时钟_快进;
-
-    @SimpleDataElement
-
-    public u65f6u949f 时钟6;
 
     public void 随缘播放器全屏图标初始化() {
         // The overlay panel takes the player's bounds at call time; the click button below then

@@ -25,7 +25,7 @@ public interface u7f16u8f91u6846 extends Component {
     void 监听被单击事件();
     void 粗体(boolean 参数1);
     void 置光标位置(int 参数1);
-    void 置左侧图标(String 参数1, int 参数2, int 参数3, int 参数4);
+    void 置左侧图标(String 图标, int 宽, int 高, int 间距);
     void 置搜索模式();
     void 背景图片(String 参数1);
     void 背景图片2(int 参数1);

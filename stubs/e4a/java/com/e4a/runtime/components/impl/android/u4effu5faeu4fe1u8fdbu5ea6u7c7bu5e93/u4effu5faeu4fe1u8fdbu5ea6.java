@@ -6,7 +6,7 @@ import com.e4a.runtime.components.Component;
 public interface u4effu5faeu4fe1u8fdbu5ea6 extends Component {
     void 关闭进度框();
     void 创建完毕();
-    void 显示进度框(int 参数1, String 参数2, boolean 参数3, boolean 参数4);
+    void 显示进度框(int 图标, String 文本, boolean 可取消, boolean 变暗);
     void 置字体大小(int 参数1);
     void 置字体颜色(int 参数1);
 }

@@ -9,7 +9,7 @@ public interface u5982u610fu5e95u90e8 extends Component {
     void 可视(boolean 参数1);
     void 宽度(int 参数1);
     void 左边(int 参数1);
-    void 添加(String 参数1, String 参数2, String 参数3);
+    void 添加(String 标题, String 图标, String 选中图标);
     void 选择(int 参数1);
     void 顶边(int 参数1);
     int 高度();
