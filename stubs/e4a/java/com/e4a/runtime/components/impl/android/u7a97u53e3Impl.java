@@ -12,7 +12,6 @@ import com.e4a.runtime.variants.Variant;
 /** Stand-in for the E4A runtime's window: a full-screen view its components are placed in by px. */
 public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
-    private String 标题 = "";
 
     public u7a97u53e3Impl() {
         super(null);
@@ -28,14 +27,9 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
         return layout;
     }
 
-    /** The title the window was given. */
-    public String 标题() {
-        return 标题;
-    }
-
+    /** The app shows no title bar. */
     @Override
     public void 标题(String 标题) {
-        this.标题 = 标题;
     }
 
     @Override
