@@ -473,7 +473,7 @@ oktv图片71207列表1.清空项目();
             类型代码 = u516cu7528u6a21u5757.记忆类型代码;
             年份代码 = u516cu7528u6a21u5757.记忆年份代码;
             地区代码 = u516cu7528u6a21u5757.记忆地区代码;
-            // 页数 is restored from its text form, which the paging handlers keep in 记忆页数代码.
+            // 页数 is restored from its text form, which every list reply keeps in 记忆页数代码.
             页数 = ConvHelpers.string2integer(u516cu7528u6a21u5757.记忆页数代码);
         }
     }
@@ -611,6 +611,7 @@ oktv图片71207列表1.清空项目();
         // The progress box closes on every reply, including an empty one that starts a retry.
         仿微信进度1.关闭进度框();
         if (网页源码.equals("") == false) {
+            u516cu7528u6a21u5757.记忆页数代码 = Integer.toString(页数);
             // 非 provide 模式的源码需先解密
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) == -1) {
                 // Outside provide mode, the reply is trimmed and then decrypted with 解析源码 as the

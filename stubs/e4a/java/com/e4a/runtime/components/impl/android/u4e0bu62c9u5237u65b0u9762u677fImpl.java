@@ -47,6 +47,19 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
             panel.track(event);
             return super.dispatchTouchEvent(event);
         }
+
+        /** A pull at an edge is the panel's own: a list inside it does not scroll with it. */
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return panel.pulling(event) || super.onInterceptTouchEvent(event);
+        }
+    }
+
+    private boolean pulling(MotionEvent event) {
+        float pulled = event.getY() - downY;
+        int slop = ViewConfiguration.get(getView().getContext()).getScaledTouchSlop();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && (pulled > slop && atTop && pullDown || -pulled > slop && atBottom && pullUp);
     }
 
     private void track(MotionEvent event) {
