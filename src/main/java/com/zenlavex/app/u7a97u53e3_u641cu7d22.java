@@ -418,13 +418,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * An empty response is fetched again through 开始取网页源码2 with this event's URL. Outside "provide"
+     * An empty response is fetched again through 开始取网页源码 with this event's URL. Outside "provide"
      * mode the body is RC4-decrypted with 解析源码 as the key before parsing. Items are appended only
      * while 页数 is within the response's pagecount; a later page shows the last-page toast instead.
      */
     public void 多线程2$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
-            多线程2.开始取网页源码2(多线程2.取事件网址(), "utf8");
+            多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
         } else {
 
             if ( u6587u672cu64cdu4f5c .寻找文本(u516cu7528u6a21u5757 .苹果list , "provide", 0) == -1 ) {
