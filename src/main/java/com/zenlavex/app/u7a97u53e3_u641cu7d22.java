@@ -402,10 +402,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
         if (u6587u672cu64cdu4f5c.寻找文本(历史s, 编辑框_搜索.内容(), 0) != -1) {
-            // Between "@标题" plus the word and "结束" lies "标题尾<@", so ss lets the replace below
-            // rebuild the exact stored record.
-            String ss = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容(), "结束");
-            String sss = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+ss+"结束", "");
+            // Between "@标题", the word, "标题尾" and "结束" lies "<@", so ss lets the replace below
+            // rebuild the exact stored record (not that of a longer word starting with this one).
+            String ss = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容()+"标题尾", "结束");
+            String sss = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+"标题尾"+ss+"结束", "");
             String ssss = "@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+sss;
 
 
@@ -519,8 +519,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Works on 历史 as loaded when the window was switched to, and saves the result. The row is
         // deleted only if its title is found there.
         if (u6587u672cu64cdu4f5c.寻找文本(历史, 高级列表框_搜索记录.取项目标题(位置), 0) != -1) {
-            String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框_搜索记录.取项目标题(位置), "结束");
-            历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框_搜索记录.取项目标题(位置) + 记录内容 + "结束", "");
+            String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框_搜索记录.取项目标题(位置) + "标题尾", "结束");
+            历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框_搜索记录.取项目标题(位置) + "标题尾" + 记录内容 + "结束", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索历史", StringVariant.getStringVariant(历史));
             高级列表框_搜索记录.删除项目(位置);
         }

@@ -2,7 +2,6 @@ package com.zenlavex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,10 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import stubserver.StubServer;
 
 /** 窗口_搜索: search with paging, history and suggestions, opened from 窗口_首页 and 窗口_列表. */
 public class SearchWindowTest extends AppTestBase {
@@ -38,6 +40,10 @@ public class SearchWindowTest extends AppTestBase {
     /** Starts the app and taps the search box of 窗口_首页. */
     private u7a97u53e3_u641cu7d22 open() {
         activity = startApp();
+        return fromHome();
+    }
+
+    private static u7a97u53e3_u641cu7d22 fromHome() {
         view(((u7a97u53e3_u9996u9875) shown()).标签_搜索背景).performClick();
         return shown();
     }
@@ -99,6 +105,9 @@ public class SearchWindowTest extends AppTestBase {
         drag(view(window.下拉刷新面板1), 300, 100);
         idleUntil(() -> "已到最后一页了".equals(toast()));
         assertEquals(5, window.oktv图片71207列表1.取项目数());
+        search(window, "雾港");
+        idleUntil(() -> !loading());
+        assertEquals("雾港追凶", window.oktv图片71207列表1.取项目内容(0, 1));
     }
 
     @Test
@@ -116,7 +125,7 @@ public class SearchWindowTest extends AppTestBase {
         search(window, "星河");
         search(window, "雾港");
         back();
-        view(((u7a97u53e3_u9996u9875) shown()).标签_搜索背景).performClick();
+        fromHome();
         assertEquals(2, window.高级列表框_搜索记录.取项目数());
         assertEquals("雾港", window.高级列表框_搜索记录.取项目标题(0));
         assertTrue(view(window.图片框_删除).isShown());
@@ -128,7 +137,7 @@ public class SearchWindowTest extends AppTestBase {
         assertEquals("星河", window.编辑框_搜索.内容());
         back();
         back();
-        view(((u7a97u53e3_u9996u9875) shown()).标签_搜索背景).performClick();
+        fromHome();
         assertEquals(1, window.高级列表框_搜索记录.取项目数());
         view(window.图片框_删除).performClick();
         assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString());
@@ -180,5 +189,35 @@ public class SearchWindowTest extends AppTestBase {
         view(((u7a97u53e3_u5217u8868) shown()).标签_搜索背景).performClick();
         assertEquals("u7a97u53e3_u641cu7d22", shownName());
         assertEquals("窗口_列表", u516cu7528u6a21u5757.上一个窗口);
+    }
+
+    /** Named gap: an empty first reply (server unreachable) is fetched again and its reply shown. */
+    @Test
+    public void anEmptyReplyIsFetchedAgain() throws Exception {
+        u7a97u53e3_u641cu7d22 window = open();
+        Field current = StubServer.class.getDeclaredField("current");
+        current.setAccessible(true);
+        ((StubServer) current.get(null)).stop();
+        try {
+            search(window, "星");
+            Thread.sleep(500);
+        } finally {
+            StubServer.start(28080);
+        }
+        idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4 && !loading());
+    }
+
+    @Test
+    public void aWordsHistoryRecordIsNotTakenForALongerWordStartingWithIt() {
+        u7a97u53e3_u641cu7d22 window = open();
+        search(window, "星");
+        search(window, "星河");
+        back();
+        fromHome();
+        ViewGroup row = (ViewGroup) rows(window.高级列表框_搜索记录).getChildAt(1);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertEquals("@标题星河标题尾<@结束\n\n", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString());
+        search(window, "星");
+        assertEquals("@标题星标题尾<@结束\n@标题星河标题尾<@结束\n\n", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString());
     }
 }
