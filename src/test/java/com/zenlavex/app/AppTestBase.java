@@ -32,12 +32,16 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     private static final Map<Field, Object> shared = new HashMap<>();
+    /** The stub server every test talks to. */
+    protected static StubServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         synchronized (AppTestBase.class) {
             try {
-                StubServer.start(28080);
+                if (server == null) {
+                    server = StubServer.start(28080);
+                }
             } catch (java.net.BindException running) {
                 // one server serves every test
             }

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import stubserver.StubServer;
@@ -195,14 +194,12 @@ public class SearchWindowTest extends AppTestBase {
     @Test
     public void anEmptyReplyIsFetchedAgain() throws Exception {
         u7a97u53e3_u641cu7d22 window = open();
-        Field current = StubServer.class.getDeclaredField("current");
-        current.setAccessible(true);
-        ((StubServer) current.get(null)).stop();
+        server.stop();
         try {
             search(window, "星");
             Thread.sleep(500);
         } finally {
-            StubServer.start(28080);
+            server = StubServer.start(28080);
         }
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4 && !loading());
     }

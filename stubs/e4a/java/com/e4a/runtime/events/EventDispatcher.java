@@ -2,6 +2,7 @@ package com.e4a.runtime.events;
 
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +31,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component source, String eventName, Object... args) {
         Object form = source instanceof ComponentImpl ? ((ComponentImpl) source).getContainer() : null;
         Set<String> names = form == null ? null : registered.get(form);
-        if (names == null) {
+        if (names == null || form instanceof u7a97u53e3Impl && !((u7a97u53e3Impl) form).isLive()) {
             return false;
         }
         for (Class<?> c = form.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {

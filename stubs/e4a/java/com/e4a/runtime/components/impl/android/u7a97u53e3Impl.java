@@ -12,6 +12,7 @@ import com.e4a.runtime.variants.Variant;
 /** Stand-in for the E4A runtime's window: a full-screen view its components are placed in by px. */
 public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
+    private final mainActivity host = mainActivity.getInstance();
 
     public u7a97u53e3Impl() {
         super(null);
@@ -20,6 +21,11 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     @Override
     public ComponentContainer getContainer() {
         return this;
+    }
+
+    /** False once the app has started anew: a window of the old start gets no more events. */
+    public boolean isLive() {
+        return host == mainActivity.getInstance();
     }
 
     @Override
