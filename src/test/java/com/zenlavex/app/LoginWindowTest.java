@@ -65,8 +65,12 @@ public class LoginWindowTest extends AppTestBase {
         toastIs("注册成功,正在返回登录界面进行登录");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         login(w, account, "secret1");
-        idleUntil(() -> shownName().equals(MINE) && texts().contains("邮箱：未绑定"));
+        mineShows("帐号：" + account);
         return account;
+    }
+
+    private static void mineShows(String text) {
+        idleUntil(() -> shownName().equals(MINE) && texts().contains(text));
     }
 
     private static void mineRow(int row) {
@@ -86,7 +90,7 @@ public class LoginWindowTest extends AppTestBase {
         w.编辑框_邮箱验证码.内容(StubServer.lastCode(email));
         tap(w.标签_邮箱确认);
         toastIs("邮箱绑定成功");
-        idleUntil(() -> shownName().equals(MINE) && texts().contains("邮箱：" + email));
+        mineShows("邮箱：" + email);
         assertEquals("获取验证码", w.标签_邮箱验证码.标题());
     }
 
@@ -113,6 +117,7 @@ public class LoginWindowTest extends AppTestBase {
         assertEquals(32, u516cu7528u6a21u5757.token.length());
         assertEquals(account, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zh").getString());
         assertEquals("secret1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
+        mineShows("帐号：" + account);
     }
 
     @Test
@@ -189,7 +194,7 @@ public class LoginWindowTest extends AppTestBase {
         tap(w.标签_登录确认);
         toastIs("账号或密码错误");
         login(w, account, "fresh12");
-        idleUntil(() -> shownName().equals(MINE));
+        mineShows("帐号：" + account);
     }
 
     @Test
@@ -209,7 +214,7 @@ public class LoginWindowTest extends AppTestBase {
         w.编辑框_邮箱验证码.内容(StubServer.lastCode(email));
         tap(w.标签_邮箱确认);
         toastIs("邮箱解绑成功");
-        idleUntil(() -> shownName().equals(MINE) && texts().contains("邮箱：未绑定"));
+        mineShows("邮箱：未绑定");
     }
 
     @Test
@@ -235,7 +240,7 @@ public class LoginWindowTest extends AppTestBase {
         login(w, account, "secret1");
         toastIs("账号或密码错误");
         login(w, account, "newpass1");
-        idleUntil(() -> shownName().equals(MINE));
+        mineShows("帐号：" + account);
     }
 
     @Test
