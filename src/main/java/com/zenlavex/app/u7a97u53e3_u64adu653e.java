@@ -1232,7 +1232,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	* 
 	*/
 	public void 读取历史记录初始化() {
-		if (!(!(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").cmp(StringVariant.getStringVariant("")) != 0))) {
+		if (!(!(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").cmp(StringVariant.getStringVariant("")) == 0))) {
 			是否历史 = false;
 			多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
 			
@@ -1544,7 +1544,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮_播放器点击.到顶层();
 		停止初始化();
 		时钟_验证vip.时钟周期(1000);
-		if(IntegerVariant.getIntegerVariant(后缀索引).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(后缀名))).sub(ByteVariant.getByteVariant((byte )1)))<0){
+		if(IntegerVariant.getIntegerVariant(后缀索引).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(后缀名))).sub(ByteVariant.getByteVariant((byte )1)))<=0){
 			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin],后缀名[后缀索引],0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){ //地址含视频后缀，直接播放
 				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin],"olemovienews.com",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 					//处理特殊地址
