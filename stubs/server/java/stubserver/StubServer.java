@@ -2,7 +2,8 @@
  * Stub server: a small stand-in for the app's outside server, run on 127.0.0.1 by tests (or by hand).
  * It does the work behind the server contract in PROJECT.md, in memory, from stubserver/data.json:
  * the user centre (/user/<name>, RC4 body + MD5 sign), the CMS (/cms/?ac=...), the resolver (/jx/?url=),
- * the config (/config), search suggestions (/suggest?key=), images (/img/...) and streams (/v/...).
+ * the config (/config), search suggestions (/suggest?key=), images (/img/...) and streams (/v/...; a video's
+ * "gone" episodes answer 404 there).
  * Billing is a stand-in: orders stay unpaid until a test calls markPaid(order).
  */
 package stubserver;
@@ -53,6 +54,7 @@ public class StubServer {
     private final Map<String, String[]> codes = new HashMap<>();          // email -> {type, code}
     private final Map<String, String[]> orders = new HashMap<>();         // order -> {account, gid, paid}
     private final Set<String> usedCards = new HashSet<>();
+    private final Set<String> gone = new HashSet<>();                     // "/v/<id>/<n>." of streams taken down
     private final Random random = new Random();
     private int nextId = 10001;
     private User who;
@@ -90,6 +92,7 @@ public class StubServer {
                 }
                 lines.add(String.join("#", items));
             }
+            if (v.has("gone")) for (JsonElement n : v.getAsJsonArray("gone")) gone.add("/v/" + id + "/" + n.getAsInt() + ".");
             v.addProperty("vod_pic", host + "/img/vod" + id + ".png");
             v.addProperty("vod_play_from", String.join("$$$", sources.keySet()));
             v.addProperty("vod_play_url", String.join("$$$", lines));
@@ -164,7 +167,7 @@ public class StubServer {
             } else if (path.startsWith("/img/")) {
                 type = "image/png";
                 out = image(path);
-            } else if (path.startsWith("/v/")) {
+            } else if (path.startsWith("/v/") && !gone.contains(path.substring(0, path.lastIndexOf('.') + 1))) {
                 type = "application/vnd.apple.mpegurl";
                 out = utf8("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
             } else {
