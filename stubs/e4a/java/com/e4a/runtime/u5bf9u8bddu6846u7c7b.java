@@ -1,10 +1,13 @@
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
-import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.Method;
 
 /** Stand-in for the E4A runtime's message boxes (对话框类). */
 public final class u5bf9u8bddu6846u7c7b {
@@ -17,8 +20,8 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * A modal message box: shows the dialog and keeps the main thread's messages running until a
-     * button is chosen, then gives 0 for the first button and 1 for the second (or a dismissal).
+     * A modal message box: shows the dialog and keeps running the main thread's messages until it
+     * is closed, then gives 0 for the first button and 1 for the second (or a dismissal).
      */
     public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
         final int[] chosen = {-1};
@@ -26,23 +29,23 @@ public final class u5bf9u8bddu6846u7c7b {
                 .setPositiveButton(按钮1, (d, which) -> chosen[0] = 0)
                 .setNegativeButton(按钮2, (d, which) -> chosen[0] = 1)
                 .create();
-        dialog.setOnDismissListener(d -> {
-            if (chosen[0] < 0) {
-                chosen[0] = 1;
-            }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                throw new ModalEnd();
-            });
-        });
+        dialog.setOnDismissListener(d -> chosen[0] = chosen[0] < 0 ? 1 : chosen[0]);
         dialog.show();
         try {
-            Looper.loop();
-        } catch (ModalEnd end) {
-            // the dialog was closed: fall through with the chosen button
+            // the queue's own next(), as Looper.loop takes them: a message thrown out of a nested
+            // Looper.loop would end the main looper under Robolectric
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (chosen[0] < 0) {
+                Message message = (Message) next.invoke(Looper.myQueue());
+                if (message == null) {
+                    break;
+                }
+                message.getTarget().dispatchMessage(message);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return chosen[0];
-    }
-
-    private static final class ModalEnd extends RuntimeException {
     }
 }
