@@ -20,8 +20,8 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * A modal message box: shows the dialog and keeps running the main thread's messages until it
-     * is closed, then gives 0 for the first button and 1 for the second (or a dismissal).
+     * A modal message box: shows the dialog and keeps the main thread's messages running until a
+     * button is chosen, then gives 0 for the first button and 1 for the second (or a dismissal).
      */
     public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
         final int[] chosen = {-1};
@@ -32,8 +32,8 @@ public final class u5bf9u8bddu6846u7c7b {
         dialog.setOnDismissListener(d -> chosen[0] = chosen[0] < 0 ? 1 : chosen[0]);
         dialog.show();
         try {
-            // the queue's own next(), as Looper.loop takes them: a message thrown out of a nested
-            // Looper.loop would end the main looper under Robolectric
+            // messages are taken as Looper.loop takes them; a nested Looper.loop could only be left
+            // by a throw, which Robolectric's main looper takes for a crash
             Method next = MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);
             while (chosen[0] < 0) {
