@@ -1,10 +1,13 @@
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
-import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.Method;
 
 /** Stand-in for the E4A runtime's message boxes (对话框类). */
 public final class u5bf9u8bddu6846u7c7b {
@@ -26,23 +29,23 @@ public final class u5bf9u8bddu6846u7c7b {
                 .setPositiveButton(按钮1, (d, which) -> chosen[0] = 0)
                 .setNegativeButton(按钮2, (d, which) -> chosen[0] = 1)
                 .create();
-        dialog.setOnDismissListener(d -> {
-            if (chosen[0] < 0) {
-                chosen[0] = 1;
-            }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                throw new ModalEnd();
-            });
-        });
+        dialog.setOnDismissListener(d -> chosen[0] = chosen[0] < 0 ? 1 : chosen[0]);
         dialog.show();
         try {
-            Looper.loop();
-        } catch (ModalEnd end) {
-            // the dialog was closed: fall through with the chosen button
+            // messages are taken as Looper.loop takes them; a nested Looper.loop could only be left
+            // by a throw, which Robolectric's main looper takes for a crash
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (chosen[0] < 0) {
+                Message message = (Message) next.invoke(Looper.myQueue());
+                if (message == null) {
+                    break;
+                }
+                message.getTarget().dispatchMessage(message);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return chosen[0];
-    }
-
-    private static final class ModalEnd extends RuntimeException {
     }
 }
