@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
@@ -8,14 +7,13 @@ import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Images;
-import com.e4a.runtime.components.impl.android.TextStyle;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 
 /**
  * Stand-in for the E4A button (按钮): a Button that raises 被单击 on a click and 触摸手势 on a tap or
  * swipe; its pictures are assets, the pressed and released ones shown by state.
  */
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
     private final Button button;
     private String pressed = "", released = "";
 
@@ -30,33 +28,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     @Override
     public void 标题(String 标题) {
         button.setText(标题);
-    }
-
-    @Override
-    public void 字体大小(float 字体大小) {
-        button.setTextSize(字体大小);
-    }
-
-    @Override
-    public void 字体颜色(int 字体颜色) {
-        button.setTextColor(字体颜色);
-    }
-
-    @Override
-    public void 对齐方式(int 对齐方式) {
-        TextStyle.align(button, 对齐方式);
-    }
-
-    @Override
-    public void 粗体(boolean 粗体) {
-        Typeface face = button.getTypeface();
-        TextStyle.style(button, 粗体, face != null && face.isItalic());
-    }
-
-    @Override
-    public void 斜体(boolean 斜体) {
-        Typeface face = button.getTypeface();
-        TextStyle.style(button, face != null && face.isBold(), 斜体);
     }
 
     /** An asset as the background; "" keeps the one there is. */

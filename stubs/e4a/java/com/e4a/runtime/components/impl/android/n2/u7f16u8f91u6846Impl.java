@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -13,8 +12,7 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Images;
-import com.e4a.runtime.components.impl.android.TextStyle;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -22,7 +20,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * its text, 被单击 once 监听被单击事件 ran, and 绘制完毕(width, height) after each layout that gives it a
  * new size once 监听绘制 ran.
  */
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
     private final EditText text;
     private int drawnWidth, drawnHeight;
 
@@ -59,33 +57,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public void 提示信息(String 提示信息) {
         text.setHint(提示信息);
-    }
-
-    @Override
-    public void 字体大小(float 字体大小) {
-        text.setTextSize(字体大小);
-    }
-
-    @Override
-    public void 字体颜色(int 字体颜色) {
-        text.setTextColor(字体颜色);
-    }
-
-    @Override
-    public void 对齐方式(int 对齐方式) {
-        TextStyle.align(text, 对齐方式);
-    }
-
-    @Override
-    public void 粗体(boolean 粗体) {
-        Typeface face = text.getTypeface();
-        TextStyle.style(text, 粗体, face != null && face.isItalic());
-    }
-
-    @Override
-    public void 斜体(boolean 斜体) {
-        Typeface face = text.getTypeface();
-        TextStyle.style(text, face != null && face.isBold(), 斜体);
     }
 
     /** An asset as the background; "" keeps the one there is. */
