@@ -67,9 +67,9 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
         }
     }
 
-    /** Whether the view or a view inside it can scroll further in that direction (-1 up, 1 down). */
+    /** Whether the view or a list or panel inside it can scroll further in that direction (-1 up, 1 down). */
     private static boolean canScroll(View view, int direction) {
-        if (view.canScrollVertically(direction)) {
+        if (view instanceof ViewGroup && view.canScrollVertically(direction)) {
             return true;
         }
         if (view instanceof ViewGroup) {
