@@ -18,14 +18,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowInstrumentation;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -38,13 +36,6 @@ public class HomeWindowTest extends AppTestBase {
     @Before
     public void touchMode() {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-    }
-
-    /** Lets the requests that a test's last step started finish within that test. */
-    @After
-    public void settle() throws InterruptedException {
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app and waits until the last of the four sections has filled. */
@@ -244,13 +235,11 @@ public class HomeWindowTest extends AppTestBase {
     @Test
     public void aSectionThatFailsToLoadIsAskedForAgain() throws Exception {
         u7a97u53e3_u9996u9875 home = home();
-        Field current = StubServer.class.getDeclaredField("current");
-        current.setAccessible(true);
-        ((StubServer) current.get(null)).stop();
+        server.stop();
         home.oktv图片71207列表_电影.清空项目();
         drag(view(home.下拉刷新面板1), 0, 300);
         Thread.sleep(500);
-        StubServer.start(28080);
+        server = StubServer.start(28080);
         idleUntil(() -> home.oktv图片71207列表_电影.取项目数() == 4);
     }
 
