@@ -15,7 +15,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 
 import org.junit.Before;
@@ -44,10 +43,6 @@ public class HomeWindowTest extends AppTestBase {
         u7a97u53e3_u9996u9875 home = shown();
         idleUntil(() -> home.oktv图片71207列表_动漫.取项目数() > 0);
         return home;
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
     }
 
     /** Lets the clock run, as the device does: timers fire and views are laid out. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,10 +41,6 @@ public class ListWindowTest extends AppTestBase {
         ((ViewGroup) ((ViewGroup) ((ViewComponent) row).getView()).getChildAt(0)).getChildAt(i).performClick();
     }
 
-    private static View view(Component component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static void drag(Component component, float from, float to) {
         View view = view(component);
         long t = SystemClock.uptimeMillis();
@@ -54,10 +49,6 @@ public class ListWindowTest extends AppTestBase {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, 100, from + (to - from) * i / 10, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 100, to, 0));
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     /** Waits until the list reply for a request whose address ends with that text has come in. */

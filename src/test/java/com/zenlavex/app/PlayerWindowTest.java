@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -119,10 +117,6 @@ public class PlayerWindowTest extends AppTestBase {
         until(() -> playing().equals(address));
     }
 
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static View child(Object component, int... path) {
         View v = view(component);
         for (int i : path) v = ((ViewGroup) v).getChildAt(i);
@@ -135,10 +129,6 @@ public class PlayerWindowTest extends AppTestBase {
 
     private void source(int i) {
         child(w.TV横向选集列表_播放源, 0, i).performClick();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     private static void touch(View v, float x) {

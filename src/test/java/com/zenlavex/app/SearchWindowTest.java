@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import android.widget.GridView;
 import android.widget.HorizontalScrollView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -31,10 +29,6 @@ import stubserver.StubServer;
 /** 窗口_搜索: search with paging, history and suggestions, opened from 窗口_首页 and 窗口_列表. */
 public class SearchWindowTest extends AppTestBase {
     private mainActivity activity;
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** Starts the app and taps the search box of 窗口_首页. */
     private u7a97u53e3_u641cu7d22 open() {
@@ -62,10 +56,6 @@ public class SearchWindowTest extends AppTestBase {
 
     private static boolean loading() {
         return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     /** A finger drag on the view from one height to another. */
