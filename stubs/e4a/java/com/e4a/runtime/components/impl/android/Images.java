@@ -24,7 +24,15 @@ public final class Images {
     private static final ExecutorService loader = Executors.newFixedThreadPool(2);
     private static final Handler main = new Handler(Looper.getMainLooper());
 
+    private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
+            ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.CENTER_CROP};
+
     private Images() {
+    }
+
+    /** E4A's picture modes: 0 original size, 1 stretched, 2 scaled to fit, 3 scaled to fill. */
+    public static ImageView.ScaleType mode(int 方式) {
+        return MODES[Math.max(0, Math.min(3, 方式))];
     }
 
     /** The asset of that name, or null when there is none. */

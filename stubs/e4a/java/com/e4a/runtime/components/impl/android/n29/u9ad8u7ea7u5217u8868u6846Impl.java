@@ -262,9 +262,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     /** 0 original size, 1 stretched, 2 scaled to fit, 3 scaled to fill. */
     @Override
     public void 置图片显示方式(int 方式) {
-        ImageView.ScaleType[] modes = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-                ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.CENTER_CROP};
-        pictureMode = modes[Math.max(0, Math.min(3, 方式))];
+        pictureMode = Images.mode(方式);
         redraw();
     }
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.Space;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.Grid;
 import com.e4a.runtime.components.impl.android.Images;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -24,8 +24,6 @@ import java.util.List;
  * 表项被单击(index).
  */
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-    private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-            ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.CENTER_CROP};
     private final LinearLayout grid;
     private final List<String[]> items = new ArrayList<>();
     private int columns = 3, rowGap, columnGap, pictureMargin, pictureWidth = 50, pictureHeight = 50;
@@ -41,40 +39,25 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     private void redraw() {
-        grid.removeAllViews();
-        for (int start = 0; start < items.size(); start += columns) {
-            LinearLayout line = new LinearLayout(grid.getContext());
-            for (int i = start; i < start + columns; i++) {
-                LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
-                place.setMargins(i == start ? 0 : columnGap, 0, 0, 0);
-                if (i >= items.size()) {
-                    line.addView(new Space(grid.getContext()), place);
-                    continue;
-                }
-                final int index = i;
-                LinearLayout item = new LinearLayout(grid.getContext());
-                item.setOrientation(LinearLayout.VERTICAL);
-                item.setGravity(Gravity.CENTER_HORIZONTAL);
-                ImageView picture = new ImageView(grid.getContext());
-                picture.setScaleType(pictureMode);
-                Images.show(picture, items.get(i)[0]);
-                LinearLayout.LayoutParams around = new LinearLayout.LayoutParams(pictureWidth, pictureHeight);
-                around.setMargins(pictureMargin, pictureMargin, pictureMargin, pictureMargin);
-                item.addView(picture, around);
-                TextView title = new TextView(grid.getContext());
-                title.setText(items.get(i)[1]);
-                title.setTextSize(textSize);
-                title.setTextColor(textColor);
-                title.setGravity(Gravity.CENTER);
-                item.addView(title);
-                item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
-                line.addView(item, place);
-            }
-            LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            place.topMargin = start == 0 ? 0 : rowGap;
-            grid.addView(line, place);
-        }
+        Grid.fill(grid, items.size(), columns, rowGap, columnGap, ViewGroup.LayoutParams.WRAP_CONTENT, i -> {
+            LinearLayout item = new LinearLayout(grid.getContext());
+            item.setOrientation(LinearLayout.VERTICAL);
+            item.setGravity(Gravity.CENTER_HORIZONTAL);
+            ImageView picture = new ImageView(grid.getContext());
+            picture.setScaleType(pictureMode);
+            Images.show(picture, items.get(i)[0]);
+            LinearLayout.LayoutParams around = new LinearLayout.LayoutParams(pictureWidth, pictureHeight);
+            around.setMargins(pictureMargin, pictureMargin, pictureMargin, pictureMargin);
+            item.addView(picture, around);
+            TextView title = new TextView(grid.getContext());
+            title.setText(items.get(i)[1]);
+            title.setTextSize(textSize);
+            title.setTextColor(textColor);
+            title.setGravity(Gravity.CENTER);
+            item.addView(title);
+            item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", i));
+            return item;
+        });
     }
 
     /** A picture and a title. */
@@ -154,7 +137,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     /** 0 original size, 1 stretched, 2 scaled to fit, 3 scaled to fill. */
     @Override
     public void 置图片显示方式(int 方式) {
-        pictureMode = MODES[Math.max(0, Math.min(3, 方式))];
+        pictureMode = Images.mode(方式);
         redraw();
     }
 

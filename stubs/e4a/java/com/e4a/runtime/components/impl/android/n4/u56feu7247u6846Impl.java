@@ -9,8 +9,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 /** Stand-in for the E4A picture box (图片框): an image view that raises 被单击 and 触摸手势. */
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
-    private static final ImageView.ScaleType[] MODES = {ImageView.ScaleType.CENTER, ImageView.ScaleType.FIT_XY,
-            ImageView.ScaleType.FIT_CENTER, ImageView.ScaleType.CENTER_CROP};
     private final ImageView image;
 
     public u56feu7247u6846Impl(ComponentContainer container) {
@@ -35,6 +33,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     /** 0 original size, 1 stretched, 2 scaled to fit, 3 scaled to fill. */
     @Override
     public void 显示方式(int 显示方式) {
-        image.setScaleType(MODES[Math.max(0, Math.min(3, 显示方式))]);
+        image.setScaleType(Images.mode(显示方式));
     }
 }

@@ -3,11 +3,11 @@ package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.Space;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.Grid;
 import com.e4a.runtime.components.impl.android.TextStyle;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -35,32 +35,17 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     }
 
     private void redraw() {
-        grid.removeAllViews();
-        for (int start = 0; start < items.size(); start += columns) {
-            LinearLayout line = new LinearLayout(grid.getContext());
-            for (int i = start; i < start + columns; i++) {
-                LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(0, itemHeight, 1);
-                place.setMargins(i == start ? 0 : columnGap, 0, 0, 0);
-                if (i >= items.size()) {
-                    line.addView(new Space(grid.getContext()), place);
-                    continue;
-                }
-                final int index = i;
-                TextView item = new TextView(grid.getContext());
-                item.setText(items.get(i)[0]);
-                item.setTextSize(textSize);
-                item.setSingleLine(true);
-                TextStyle.align(item, align);
-                item.setTextColor(i == selected ? selectedTitleColor : titleColor);
-                item.setBackgroundColor(i == selected ? selectedBackground : background);
-                item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", index));
-                line.addView(item, place);
-            }
-            LinearLayout.LayoutParams place = new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            place.topMargin = start == 0 ? 0 : rowGap;
-            grid.addView(line, place);
-        }
+        Grid.fill(grid, items.size(), columns, rowGap, columnGap, itemHeight, i -> {
+            TextView item = new TextView(grid.getContext());
+            item.setText(items.get(i)[0]);
+            item.setTextSize(textSize);
+            item.setSingleLine(true);
+            TextStyle.align(item, align);
+            item.setTextColor(i == selected ? selectedTitleColor : titleColor);
+            item.setBackgroundColor(i == selected ? selectedBackground : background);
+            item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", i));
+            return item;
+        });
     }
 
     /** A title and its parameter. */
