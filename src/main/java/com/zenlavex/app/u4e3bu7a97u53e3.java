@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Start window: reads the app's settings into 公用模块, loads the server's config text, starts the
- * saved account's login and opens 窗口_首页.
+ * login of a user who did not log out and opens 窗口_首页.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -55,8 +55,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             return;
         }
         u516cu7528u6a21u5757.配置文本操作(网页源码);
-        // 只有保存过账号时才自动登录
-        if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zh").getString().equals("")) {
+        // 只有未退出登录(保存的token不为空)时才自动登录
+        if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString().equals("")) {
             ((u7a97u53e3_u9996u9875) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")).登录();
         }
         u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");

@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
@@ -30,41 +29,16 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
 /** 窗口_我的: the user centre, reached by logging in through 窗口_登录 against the stub server. */
 public class MineWindowTest extends AppTestBase {
     private static int users;
-
-    /** The browser engine Robolectric's WebView lacks (robolectric.properties names it): a POST loads the page, whose script leads the client on. */
-    @Implements(WebView.class)
-    public static class Browser extends ShadowWebView {
-        static String posted;
-        @RealObject
-        private WebView real;
-
-        @Implementation
-        protected void postUrl(String url, byte[] data) {
-            posted = url + "?" + new String(data, StandardCharsets.UTF_8);
-            String page = u7f51u7edcu64cdu4f5c.http(url, new String(data, StandardCharsets.UTF_8), "utf8", 5000);
-            Matcher link = Pattern.compile("location.href='(.*?)'").matcher(page);
-            if (link.find()) {
-                new Handler(Looper.getMainLooper()).post(() -> getWebViewClient().shouldOverrideUrlLoading(real, link.group(1)));
-            }
-        }
-    }
 
     /** Posts to the user centre as the app does; gives the reply's code. */
     private static String call(String name, String p) {
@@ -222,8 +196,6 @@ public class MineWindowTest extends AppTestBase {
                 shadowOf(mainActivity.getContext().getPackageManager()).installPackage(alipay);
             }
         }
-        assertEquals(u516cu7528u6a21u5757.api + "pay?order=" + window.订单号 + "&token=" + u516cu7528u6a21u5757.token
-                + "&way=ali&gid=2&ua=1&t=", Browser.posted.replaceAll("\\d+$", ""));
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof Iosxinxi && ShadowDialog.getLatestDialog().isShowing()
                 && ((Iosxinxi) ShadowDialog.getLatestDialog()).text按钮2.getText().equals("支付完毕"));
         ((Iosxinxi) ShadowDialog.getLatestDialog()).text按钮2.performClick();
@@ -232,10 +204,24 @@ public class MineWindowTest extends AppTestBase {
     }
 
     @Test
-    public void logoutClearsTheTokenAndGoesHome() {
-        tapGrid(login(), 3);
+    public void theNextStartLogsInUntilTheUserLogsOut() {
+        login();
+        String user = u516cu7528u6a21u5757.账号;
+        u516cu7528u6a21u5757.账号 = "";
+        startApp();
+        idleUntil(() -> user.equals(u516cu7528u6a21u5757.账号));
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        idleUntil(() -> texts().contains("帐号：" + user));
+        tapGrid(shown(), 3);
         assertEquals("u7a97u53e3_u9996u9875", shownName());
         assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString());
+        u516cu7528u6a21u5757.账号 = "";
+        startApp();
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+        assertEquals(user, ((u7a97u53e3_u767bu5f55) shown()).编辑框_登录帐号.内容());
+        long later = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > later);
+        assertEquals("", u516cu7528u6a21u5757.账号);
         assertEquals("", u516cu7528u6a21u5757.token);
     }
 

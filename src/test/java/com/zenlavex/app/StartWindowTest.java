@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
 
@@ -35,19 +33,6 @@ public class StartWindowTest extends AppTestBase {
         assertTrue(u516cu7528u6a21u5757.广告图片7[0].startsWith("http://127.0.0.1:28080/img/"));
         assertEquals("en", u516cu7528u6a21u5757.系统语言);
         assertEquals("", u516cu7528u6a21u5757.token);
-    }
-
-    @Test
-    public void aSavedAccountLogsInByItself() {
-        startApp();
-        String user = "start" + System.nanoTime() % 100000;
-        post("user_reg", "user=" + user + "&password=secret1&inv=&markcode=m&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2), true);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(user));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant("secret1"));
-        startApp();
-        idleUntil(() -> !u516cu7528u6a21u5757.token.isEmpty());
-        assertEquals(user, u516cu7528u6a21u5757.账号);
-        assertEquals("欢迎 " + user + " 回来", toast());
     }
 
     @Test
