@@ -1234,6 +1234,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 读取历史记录初始化() {
 		if (!(!(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").cmp(StringVariant.getStringVariant("")) == 0))) {
 			是否历史 = false;
+			取出时间 = "";
 			多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
 			
 			SuoYin = 0;
@@ -1247,6 +1248,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		历史记录 = com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString();
 		if (!(IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址"+u516cu7528u6a21u5757.播放ID+"地址", 0)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0)) {
 			是否历史 = false;
+			取出时间 = "";
 			多线程_播放详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
 			
 			SuoYin = 0;
@@ -1771,10 +1773,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 播放记录() {
 		String 历史记录 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString();
-		if(u6587u672cu64cdu4f5c.寻找文本(历史记录, 标签_片名.标题(), 0)!=-1){
+		if(u6587u672cu64cdu4f5c.寻找文本(历史记录, "@标题"+标签_片名.标题()+"标题尾", 0)!=-1){
 			//先去掉该片已有的记录
-			String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_片名.标题(), "结束");
-			旧记录="@标题"+标签_片名.标题()+旧记录;
+			String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(历史记录, "@标题"+标签_片名.标题()+"标题尾", "结束");
+			旧记录="@标题"+标签_片名.标题()+"标题尾"+旧记录;
 			String 其余记录 = u6587u672cu64cdu4f5c.子文本替换(历史记录, 旧记录 + "结束", "");
 			if(随缘_多核播放器1.取_当前时间()>0){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(
@@ -1787,7 +1789,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 是否收藏() {
-		if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString(), 标签_片名.标题(), 0)!=-1){
+		if(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString(), "@标题"+标签_片名.标题()+"标题尾", 0)!=-1){
 			//已经收藏
 			图片列表框1.删除项目(0);
 			图片列表框1.插入项目(0, "scc.png", "已收藏");
@@ -1801,11 +1803,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 我的收藏() {
 		是否收藏();
 		String 收藏文本=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏").getString();
-		if(u6587u672cu64cdu4f5c.寻找文本(收藏文本, 标签_片名.标题(), 0)!=-1){
+		if(u6587u672cu64cdu4f5c.寻找文本(收藏文本, "@标题"+标签_片名.标题()+"标题尾", 0)!=-1){
 			图片列表框1.删除项目(0);
 			图片列表框1.插入项目(0, "sc.png", "收藏");
-			String 缓存歌曲内容 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题"+标签_片名.标题(), "结束");
-			缓存歌曲内容="@标题"+标签_片名.标题()+""+缓存歌曲内容 + "结束";
+			String 缓存歌曲内容 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题"+标签_片名.标题()+"标题尾", "结束");
+			缓存歌曲内容="@标题"+标签_片名.标题()+"标题尾"+缓存歌曲内容 + "结束";
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(收藏文本, 缓存歌曲内容,"")));
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1){
 				u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
@@ -2049,7 +2051,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
             }else if (u6587u672cu64cdu4f5c.寻找文本(数据消息,"验证失败",0)!=-1){
                 // 当天尚未扣过积分时才扣除
-                if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())))
+                if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u65f6u95f4u64cdu4f5c.取现行日期文本(""))
                         .cmp(StringVariant.getStringVariant(""))==0) {
                     积分消耗();
                 }
@@ -2086,8 +2088,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             随缘_多核播放器1.控制_暂停();
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         }else if (数据代码.equals("200")){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),
-                    IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u65f6u95f4u64cdu4f5c.取现行日期文本(""),
+                    StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("")));
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0)!=-1){
                 u5e94u7528u64cdu4f5c.弹出提示("兑换会员时长成功");
             }else {

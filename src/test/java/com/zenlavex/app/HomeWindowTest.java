@@ -241,9 +241,9 @@ public class HomeWindowTest extends AppTestBase {
     @Test
     public void aSavedAccountThatTheServerRefusesIsToldWhy() {
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
-                .putString("zh", "nobody").putString("mm", "wrong").commit();
+                .putString("zh", "nobody").putString("mm", "wrong").putString("token", "old").commit();
         startApp();
         idleUntil(() -> "账号或密码错误".equals(toast()));
-        assertEquals("", u516cu7528u6a21u5757.token);
+        assertEquals("", u516cu7528u6a21u5757.账号);
     }
 }

@@ -32,6 +32,8 @@ import java.util.function.BooleanSupplier;
 /** 窗口_播放, opened from 窗口_首页, playing through the stand-in player against the stub server. */
 public class PlayerWindowTest extends AppTestBase {
     private static final String V6 = "http://127.0.0.1:28080/v/6/", HOME = "u7a97u53e3_u9996u9875", LOGIN = "u7a97u53e3_u767bu5f55";
+    /** The record of another video whose title starts with 山海长歌's. */
+    private static final String LONGER = "@标题山海长歌外传标题尾<地址9地址尾<图片p图片尾<剧集第1集剧集尾<时间1000时间尾<播放源0播放源尾<索引0索引尾<@结束";
     private mainActivity activity;
     private u7a97u53e3_u64adu653e w;
 
@@ -46,7 +48,7 @@ public class PlayerWindowTest extends AppTestBase {
         return u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(reply, "", "msg", 1), key);
     }
 
-    /** Starts the app and saves a new account for its login at the next start; a sign-in gives 20 points, a VIP day costs them. */
+    /** Starts the app and saves a new, logged-in account for its login at the next start; a sign-in gives 20 points, a VIP day costs them. */
     private String user(boolean signIn, boolean vip) {
         startApp();
         String name = "pw" + System.nanoTime() % 10000000;
@@ -56,6 +58,7 @@ public class PlayerWindowTest extends AppTestBase {
         if (vip) post("get_fen", "token=" + token + "&fid=1&mark=");
         save("zh", name);
         save("mm", "pw1");
+        save("token", token);
         return name;
     }
 
@@ -247,7 +250,7 @@ public class PlayerWindowTest extends AppTestBase {
     }
 
     private static String today() {
-        return String.valueOf(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
+        return u65f6u95f4u64cdu4f5c.取现行日期文本("");
     }
 
     @Test
@@ -265,6 +268,8 @@ public class PlayerWindowTest extends AppTestBase {
     @Test
     public void withoutPointsTheDayPassIsRefusedAndPlayingStops() {
         user(false, false);
+        String day = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
+        save(day, day); // a pass from this day of an earlier month
         open(true, 0);
         plays(V6 + "1.m3u8");
         later(61000);
@@ -274,6 +279,8 @@ public class PlayerWindowTest extends AppTestBase {
 
     @Test
     public void backWritesTheHistoryRecordThatTheRecordWindowListsAndReturns() {
+        startApp();
+        save("历史", LONGER);
         open(true, 0);
         plays(V6 + "1.m3u8");
         episode(1);
@@ -283,20 +290,38 @@ public class PlayerWindowTest extends AppTestBase {
         assertEquals(HOME, shownName());
         assertTrue(setting("历史").startsWith("@标题山海长歌标题尾<地址6地址尾<图片"
                 + "http://127.0.0.1:28080/img/vod6.png图片尾<剧集第2集剧集尾<时间5"));
+        assertTrue(setting("历史").endsWith(LONGER));
         view(((u7a97u53e3_u9996u9875) shown()).图片框_记录).performClick();
         assertTrue(texts().contains("观看至：第2集 | 00:05"));
     }
 
     @Test
     public void theFavouriteItemTogglesTheRecordAndItsIcon() {
+        startApp();
+        save("收藏", LONGER);
         open(true, 0);
+        assertFalse(texts().contains("已收藏"));
         child(w.图片列表框1, 0, 0, 0).performClick();
         assertTrue(texts().contains("已收藏"));
         assertTrue(setting("收藏").startsWith("@标题山海长歌标题尾<地址6地址尾<"));
         child(w.图片列表框1, 0, 0, 0).performClick();
         assertFalse(texts().contains("已收藏"));
         assertEquals("Cancel collection", toast());
-        assertFalse(setting("收藏").contains("山海长歌"));
+        assertEquals("\n" + LONGER, setting("收藏"));
+    }
+
+    @Test
+    public void aVideoWithoutARecordStartsAtItsBeginningAfterOneLeftDuringItsAd() {
+        startApp();
+        save("历史", "@标题山海长歌标题尾<地址6地址尾<图片p图片尾<剧集第1集剧集尾<时间30000时间尾<播放源0播放源尾<索引0索引尾<@结束");
+        open(true, 0);
+        plays(u516cu7528u6a21u5757.视频广告链接);
+        back();
+        ((GridView) view(((u7a97u53e3_u9996u9875) shown()).oktv图片71207列表_电影)).getChildAt(0).performClick();
+        w = shown();
+        plays("http://127.0.0.1:28080/v/1/1.m3u8");
+        later(3000);
+        assertTrue(w.随缘_多核播放器1.取_当前时间() < 30000);
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 /** 窗口_记录: history and favourites, opened as the other windows open it. */
 public class RecordWindowTest extends AppTestBase {
     private static final String TWO = "@标题雾港追凶标题尾<地址2地址尾<图片p2图片尾<剧集第1集剧集尾<时间65000时间尾<索引0索引尾<@结束"
-            + "@标题星河快递标题尾<地址1地址尾<图片p1图片尾<剧集第2集剧集尾<时间5000时间尾<索引1索引尾<@结束";
+            + "@标题雾港标题尾<地址1地址尾<图片p1图片尾<剧集第2集剧集尾<时间5000时间尾<索引1索引尾<@结束";
 
     private u7a97u53e3_u8bb0u5f55 open(String kind) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置(kind, StringVariant.getStringVariant(TWO));
@@ -54,13 +54,16 @@ public class RecordWindowTest extends AppTestBase {
     @Test
     public void theRowButtonDeletesThatRecordAndTheIconClearsAll() {
         startApp();
-        u7a97u53e3_u8bb0u5f55 window = open("历史");
-        ViewGroup row = (ViewGroup) rows(window).getChildAt(0);
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        String left = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString();
-        assertFalse(left.contains("雾港追凶"));
-        assertTrue(left.contains("@标题星河快递标题尾"));
-        assertEquals(1, window.高级列表框1.取项目数());
+        u7a97u53e3_u8bb0u5f55 window = null;
+        for (String kind : new String[]{"收藏", "历史"}) {
+            window = open(kind);
+            ViewGroup row = (ViewGroup) rows(window).getChildAt(1);
+            row.getChildAt(row.getChildCount() - 1).performClick();
+            String left = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(kind).getString();
+            assertFalse(left.contains("@标题雾港标题尾"));
+            assertTrue(left.contains("@标题雾港追凶标题尾"));
+            assertEquals(1, window.高级列表框1.取项目数());
+        }
         ((u56feu7247u6846Impl) window.图片框_删除).getView().performClick();
         assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString());
         assertEquals(0, window.高级列表框1.取项目数());

@@ -3,7 +3,6 @@ package com.e4a.runtime;
 import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -15,14 +14,6 @@ public final class u65f6u95f4u64cdu4f5c {
     /** Milliseconds since the device started. */
     public static long 取启动时间() {
         return SystemClock.elapsedRealtime();
-    }
-
-    public static Calendar 取现行时间() {
-        return Calendar.getInstance();
-    }
-
-    public static int 取日(Calendar 时间) {
-        return 时间.get(Calendar.DAY_OF_MONTH);
     }
 
     /** Mode 2 gives Unix seconds, any other mode milliseconds, as text. */
