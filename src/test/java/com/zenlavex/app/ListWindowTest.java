@@ -143,6 +143,20 @@ public class ListWindowTest extends AppTestBase {
         assertEquals("星际邮差", grid(list).get(4));
     }
 
+    /** With the filter panel open the pull panel is shorter than the grid in it; the grid still pages. */
+    @Test
+    public void theGridPagesWhileTheFilterPanelIsOpen() {
+        u7a97u53e3_u5217u8868 list = enter(1);
+        view(list.图片框_筛选).performClick();
+        tap(list.TV横向选集列表_类型, 0);
+        loaded(list, "type=0&year=&area=&page=1");
+        for (int i = 0; i < 6; i++) {
+            drag(list.下拉刷新面板1, 150, 20);
+            idleUntil(() -> list.多线程1.取事件网址().endsWith("&page=" + list.页数));
+        }
+        assertEquals(Arrays.asList("星河快递", "雾港追凶", "星火少年", "晚风喜事", "星际邮差"), grid(list));
+    }
+
     @Test
     public void pullingUpLoadsTheNextPage() {
         u7a97u53e3_u5217u8868 list = enter(1);

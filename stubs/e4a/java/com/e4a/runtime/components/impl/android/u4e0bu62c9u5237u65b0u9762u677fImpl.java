@@ -15,9 +15,10 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * Stand-in for the E4A pull-to-refresh panel (下拉刷新面板): a scrolling panel whose components keep
- * their place inside it. A drag down that starts where nothing in it can scroll further up raises
- * 下拉刷新开始; a drag up that starts where nothing can scroll further down raises 上拉加载开始. Each is
- * raised when enabled and no refresh or load is running, that is until 停止加载刷新.
+ * their place inside it; a list inside it scrolls first, the panel only when the list cannot. A drag
+ * down that starts where nothing in it can scroll further up raises 下拉刷新开始; a drag up that starts
+ * where nothing can scroll further down raises 上拉加载开始. Each is raised when enabled and no refresh
+ * or load is running, that is until 停止加载刷新.
  */
 public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements u4e0bu62c9u5237u65b0u9762u677f {
     private final FrameLayout content;
@@ -48,10 +49,12 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
             return super.dispatchTouchEvent(event);
         }
 
-        /** A pull at an edge is the panel's own: a list inside it does not scroll with it. */
+        /** A pull at an edge is the panel's own; other drags go to a list inside it while it can follow them. */
         @Override
         public boolean onInterceptTouchEvent(MotionEvent event) {
-            return panel.pulling(event) || super.onInterceptTouchEvent(event);
+            boolean follows = event.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && canScroll(panel.content, event.getY() < panel.downY ? 1 : -1);
+            return panel.pulling(event) || !follows && super.onInterceptTouchEvent(event);
         }
     }
 
