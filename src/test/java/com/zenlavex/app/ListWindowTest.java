@@ -209,8 +209,7 @@ public class ListWindowTest extends AppTestBase {
         assertEquals(Arrays.asList("山海长歌", "长街灯火", "首尔夜雨"), grid(list));
         tap(list.ok新Tab特效1, 3);
         loaded(list, "list&class=3&page=1");
-        idleUntil(() -> list.TV横向选集列表_地区.取项目数() == 2);
-        assertFalse(list.TV横向选集列表_主类型.可视());
+        idleUntil(() -> list.TV横向选集列表_地区.取项目数() == 2 && !list.TV横向选集列表_主类型.可视());
         assertEquals(0, list.TV横向选集列表_类型.顶边());
         tap(list.ok新Tab特效1, 0);
         assertEquals("u7a97u53e3_u9996u9875", shownName());
