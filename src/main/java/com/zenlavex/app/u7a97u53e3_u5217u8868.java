@@ -115,7 +115,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
      */
     @SimpleDataElement  public String 类型 = "";            // provide 模式下当前分类的完整请求地址
     /**
-     * Each filter click resets this to 1. Scrolling to the bottom and pulling up to load increase
+     * Each main-type or filter-row click, and each pull-down refresh, resets this to 1. Scrolling to the bottom and pulling up to load increase
      * it by 1 and mirror it into 记忆页数代码.
      */
     @SimpleDataElement  public int 页数 = 1;                // 当前加载页码
@@ -786,8 +786,8 @@ oktv图片71207列表1.清空项目();
     public void 下拉刷新面板1$下拉刷新开始()
     {
         时钟_下拉刷新.时钟周期(1000);
-        // The grid is cleared and the page held in 页数 is requested again. 页数 is not reset to 1
-        // here.
+        // The grid is cleared and loaded again from page 1.
+        页数 = 1;
         oktv图片71207列表1.清空项目();
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码) + "&type=" + 类型代码 + "&year=" + 年份代码 + "&area=" +地区代码 + "&page="+Integer.toString(页数),"utf8");
     }
@@ -796,8 +796,6 @@ oktv图片71207列表1.清空项目();
     //  点击筛选图标：切换筛选面板的显示/隐藏，同时调整列表顶边位置
     public void 图片框_筛选$被单击()
     {
-        // Toggling the panel resets 页数 to 1 but sends no request.
-        页数 = 1;
         if(!面板_筛选.可视()){
             面板_筛选.可视(true);
             下拉刷新面板1.顶边(面板_筛选.顶边()+面板_筛选.高度());

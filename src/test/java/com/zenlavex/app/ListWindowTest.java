@@ -166,24 +166,41 @@ public class ListWindowTest extends AppTestBase {
         assertEquals(2, list.页数);
     }
 
+    /** A refresh after paging starts again from page 1, and paging goes on from there. */
     @Test
     public void pullingDownRefreshesTheGrid() {
         u7a97u53e3_u5217u8868 list = enter(1);
+        drag(list.oktv图片71207列表1, 200, 50);
+        loaded(list, "&page=2");
+        drag(list.下拉刷新面板1, 50, 250);
+        // The first pull scrolls the grid back up; the scroll events reported at its end page on.
+        idleUntil(() -> list.多线程1.取事件网址().endsWith("&page=" + list.页数));
         drag(list.下拉刷新面板1, 50, 250);
         assertEquals(0, grid(list).size());
         loaded(list, "class=1&type=&year=&area=&page=1");
-        assertEquals(4, grid(list).size());
-        assertEquals(1, list.页数);
+        assertEquals(Arrays.asList("星河快递", "雾港追凶", "星火少年", "晚风喜事"), grid(list));
+        drag(list.oktv图片71207列表1, 200, 50);
+        loaded(list, "class=1&type=&year=&area=&page=2");
+        assertEquals("星际邮差", grid(list).get(4));
     }
 
+    /** Toggling the panel after paging leaves the page alone: the next scroll asks for page 3, not page 2 again. */
     @Test
     public void theFilterIconTogglesThePanelAndBackClosesItFirst() {
         u7a97u53e3_u5217u8868 list = enter(1);
+        drag(list.oktv图片71207列表1, 200, 50);
+        loaded(list, "&page=2");
         view(list.图片框_筛选).performClick();
+        drag(list.下拉刷新面板1, 150, 20);
+        loaded(list, "class=1&type=&year=&area=&page=3");
+        assertEquals(5, grid(list).size());
         assertTrue(list.面板_筛选.可视());
         assertEquals(list.面板_筛选.顶边() + list.面板_筛选.高度(), ((ViewComponent) list.下拉刷新面板1).顶边());
         view(list.图片框_筛选).performClick();
         assertFalse(list.面板_筛选.可视());
+        drag(list.oktv图片71207列表1, 200, 50);
+        loaded(list, "&page=4");
+        assertEquals(5, grid(list).size());
         view(list.图片框_筛选).performClick();
         back();
         assertFalse(list.面板_筛选.可视());
