@@ -115,8 +115,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
      */
     @SimpleDataElement  public String 类型 = "";            // provide 模式下当前分类的完整请求地址
     /**
-     * Each main-type or filter-row click, and each pull-down refresh, resets this to 1. Scrolling to the bottom and pulling up to load increase
-     * it by 1 and mirror it into 记忆页数代码.
+     * Each main-type or filter-row click, and each pull-down refresh, resets this to 1. Scrolling to
+     * the bottom and pulling up to load increase it by 1 and mirror it into 记忆页数代码.
      */
     @SimpleDataElement  public int 页数 = 1;                // 当前加载页码
     @SimpleDataElement  public boolean 是否下一页 = false;
