@@ -410,7 +410,7 @@ public class StubServer {
             }
             r.addProperty("code", 1);
             r.addProperty("page", page);
-            r.addProperty("pagecount", Math.max(1, (hits.size() + limit - 1) / limit));
+            r.addProperty("pagecount", (hits.size() + limit - 1) / limit);
             r.addProperty("limit", limit);
             r.addProperty("total", hits.size());
         }

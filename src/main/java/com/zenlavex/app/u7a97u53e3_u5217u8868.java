@@ -612,6 +612,7 @@ oktv图片71207列表1.清空项目();
         仿微信进度1.关闭进度框();
         if (网页源码.equals("") == false) {
             u516cu7528u6a21u5757.记忆页数代码 = Integer.toString(页数);
+            是否下一页 = true;
             // 非 provide 模式的源码需先解密
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) == -1) {
                 // Outside provide mode, the reply is trimmed and then decrypted with 解析源码 as the
@@ -649,12 +650,12 @@ oktv图片71207列表1.清空项目();
     //  滚动加载：滚动到底部时自动请求下一页数据
     public void oktv图片71207列表1$表项被滚动(int 当前第一项, int 可见项数, int 总项数)
     {
-        是否下一页 = true;
         // This fires when the last item is visible. For example, first 9, visible 6, total 15
-        // gives 15 >= 15, so the next page is requested. An empty grid also passes (0 + 0 >= 0).
-        // Every scroll event reported at the bottom advances 页数 again.
-        if (当前第一项 + 可见项数 >= 总项数)
+        // gives 15 >= 15, so the next page is requested. An empty grid asks for nothing, and
+        // 是否下一页 lets one request go out per list reply.
+        if (是否下一页 && 总项数 > 0 && 当前第一项 + 可见项数 >= 总项数)
         {
+            是否下一页 = false;
             页数 = 页数 + 1;
             u516cu7528u6a21u5757.记忆页数代码 = Integer.toString(页数);
             // 分支1：provide 模式，直接用完整URL加载下一页
@@ -786,10 +787,15 @@ oktv图片71207列表1.清空项目();
     public void 下拉刷新面板1$下拉刷新开始()
     {
         时钟_下拉刷新.时钟周期(1000);
-        // The grid is cleared and loaded again from page 1.
+        // The grid is cleared and loaded again from page 1; in provide mode from the category
+        // address 类型, as a category or main-type click loads it.
         页数 = 1;
         oktv图片71207列表1.清空项目();
-        多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码) + "&type=" + 类型代码 + "&year=" + 年份代码 + "&area=" +地区代码 + "&page="+Integer.toString(页数),"utf8");
+        if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0) != -1){
+            多线程1.开始取网页源码2(类型,"utf-8");
+        }else {
+            多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码) + "&type=" + 类型代码 + "&year=" + 年份代码 + "&area=" +地区代码 + "&page="+Integer.toString(页数),"utf8");
+        }
     }
 
     //  [筛选图片框] 被单击()

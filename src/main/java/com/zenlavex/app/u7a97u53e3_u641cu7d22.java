@@ -73,6 +73,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页数=1;
+    /**
+     * Set when a reply arrives; a scroll that asks for the next page clears it, so that further
+     * scroll events before that page has come ask for nothing.
+     */
+    @SimpleDataElement
+    public boolean 是否下一页 = false;
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框_搜索;
     @SimpleDataElement
@@ -338,7 +344,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 爱奇艺搜索词初始化() {
-        String 搜索网址 = u516cu7528u6a21u5757.搜索联想地址 + 编辑框_搜索.内容();  // 构建搜索词的 URL
+        String 搜索网址 = u516cu7528u6a21u5757.搜索联想地址 + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8");  // 构建搜索词的 URL
         String json返回 = u7f51u7edcu64cdu4f5c.取网页源码(搜索网址 + "&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4", "utf-8", ConvHelpers.string2integer("1000"));
         // The response is decoded from UCS2 escapes and wrapped in the named callback. Values are
         // therefore taken by text markers rather than parsed as JSON; "name":"司藤" yields 司藤.
@@ -369,7 +375,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // this query.
             页数=1;
 
-            多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
+            // The first page takes the same page parameter as the later ones in each API mode.
+            if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
+                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
+            } else {
+                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+            }
 
 
             oktv图片71207列表1.获取焦点();
@@ -420,12 +431,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * An empty response is fetched again through 开始取网页源码 with this event's URL. Outside "provide"
      * mode the body is RC4-decrypted with 解析源码 as the key before parsing. Items are appended only
-     * while 页数 is within the response's pagecount; a later page shows the last-page toast instead.
+     * on the first page or while 页数 is within the response's pagecount; a later page shows the
+     * last-page toast instead. A first page with no results (pagecount 0) closes the loading dialog
+     * and shows the empty picture.
      */
     public void 多线程2$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
             多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
         } else {
+            是否下一页 = true;
 
             if ( u6587u672cu64cdu4f5c .寻找文本(u516cu7528u6a21u5757 .苹果list , "provide", 0) == -1 ) {
                 源码= u52a0u5bc6u64cdu4f5c .RC4解密(u6587u672cu64cdu4f5c.删首尾空(源码), u516cu7528u6a21u5757 .解析源码);
@@ -435,9 +449,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             }
 
             // The pagecount from the response is kept in i and compared with 页数 before any item is
-            // added.
+            // added; the first page is always listed.
             i = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c .JSON解析(源码, "", "pagecount",  1 ));
-            if (页数 <= i) {
+            if (页数 <= i || 页数 == 1) {
 
                 Object j = JSON操作1 .解析(源码);
                 Object 数组 = JSON操作1 .取数组(j, "list");
@@ -490,17 +504,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Asks for the next page once the last row is on screen, e.g. first item 9 with 6 visible out
-     * of 15 gives 15 >= 15.
+     * Asks for the next page once the last row of a listed page is on screen, e.g. first item 9
+     * with 6 visible out of 15 gives 15 >= 15, and only once until a reply has come.
      */
     public void oktv图片71207列表1$表项被滚动(int 首项, int 可见数, int 总数) {
-        if (首项 + 可见数 >= 总数) {
+        if (是否下一页 && 总数 > 0 && 首项 + 可见数 >= 总数) {
+            是否下一页 = false;
             页数 = 页数 + 1;
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-                多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
             } else {
-                多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数), "utf8");
+                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
             }
         }
@@ -538,10 +553,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         时钟_上拉加载.时钟周期(1000);
         页数 = 页数 + 1;
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-            多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
         } else {
-            多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数), "utf8");
+            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
         }
     }

@@ -192,11 +192,14 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
             // minus one; the stored url becomes 播放ID when the item is clicked.
             高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), url);
         }
-        // The delete icon shows only when the list has items; it is raised to the top because the
-        // list covers the lower screen where the icon sits.
+        // The delete icon shows only when the list has items, the empty-records image only when it
+        // has none; the icon is raised to the top because the list covers the lower screen where
+        // the icon sits.
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
             图片框_删除.可视(false);
+            图片框_空.可视(true);
         } else {
+            图片框_空.可视(false);
             图片框_删除.可视(true);
             图片框_删除.到顶层();
         }
@@ -210,18 +213,22 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     /**
-     * Clears the list and the stored text for the current category only; other categories do
-     * nothing.
+     * Clears the list and the stored text for the current category only, then hides this icon and
+     * shows the empty-records image; other categories do nothing.
      */
     public void 图片框_删除$被单击() {
         switch (u516cu7528u6a21u5757.窗口分类){
             case "历史":
                 高级列表框1.清空项目();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(""));
+                图片框_删除.可视(false);
+                图片框_空.可视(true);
                 break;
             case "收藏":
                 高级列表框1.清空项目();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(""));
+                图片框_删除.可视(false);
+                图片框_空.可视(true);
                 break;
         }
     }
@@ -240,6 +247,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                     高级列表框1.删除项目(id1);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
+                        图片框_空.可视(true);
                     }
                 }
                 break;
@@ -252,6 +260,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                     高级列表框1.删除项目(id1);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
+                        图片框_空.可视(true);
                     }
                 }
                 break;

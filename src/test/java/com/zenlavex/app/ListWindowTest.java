@@ -3,7 +3,9 @@ package com.zenlavex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -135,12 +138,35 @@ public class ListWindowTest extends AppTestBase {
         assertEquals(Arrays.asList("雾港追凶", "星际邮差"), grid(list));
     }
 
+    /** Two scrolls that end at the bottom before page 2 has come ask for it once. */
     @Test
     public void scrollingToTheEndLoadsTheNextPage() {
         u7a97u53e3_u5217u8868 list = enter(1);
-        drag(list.oktv图片71207列表1, 200, 50);
+        synchronized (server) {
+            drag(list.oktv图片71207列表1, 200, 50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            drag(list.oktv图片71207列表1, 200, 50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         loaded(list, "class=1&type=&year=&area=&page=2");
         assertEquals("星际邮差", grid(list).get(4));
+        assertEquals(2, list.页数);
+    }
+
+    /** In provide mode a pull-down refresh loads the category's own address again. */
+    @Test
+    public void aRefreshInProvideModeReloadsTheCategory() {
+        activity = startApp();
+        u516cu7528u6a21u5757.苹果list = u516cu7528u6a21u5757.苹果list.replace("?", "?provide&");
+        tap(((u7a97u53e3_u9996u9875) shown()).ok新Tab特效1, 1);
+        u7a97u53e3_u5217u8868 list = shown();
+        String category = u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.分类 + "6";
+        idleUntil(() -> list.多线程1.取事件网址().equals(category));
+        drag(list.下拉刷新面板1, 200, 50);
+        loaded(list, category + u516cu7528u6a21u5757.页码 + "2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drag(list.下拉刷新面板1, 50, 250);
+        idleUntil(() -> list.多线程1.取事件网址().equals(category));
     }
 
     /** With the filter panel open the pull panel is shorter than the grid in it; the grid still pages. */

@@ -88,8 +88,13 @@ public class SearchWindowTest extends AppTestBase {
         assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString().startsWith("@标题星标题尾<@结束"));
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4);
         assertFalse(loading());
-        drag(view(window.oktv图片71207列表1), 300, 100);
+        assertTrue(window.多线程2.取事件网址().endsWith("&page=1"));
+        synchronized (server) { // both scrolls end at the bottom before page 2 has come
+            drag(view(window.oktv图片71207列表1), 300, 100);
+            drag(view(window.oktv图片71207列表1), 300, 100);
+        }
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 5);
+        assertEquals(2, window.页数);
         assertEquals("机甲星尘", window.oktv图片71207列表1.取项目内容(4, 1));
         drag(view(window.下拉刷新面板1), 300, 100);
         idleUntil(() -> "已到最后一页了".equals(toast()));
