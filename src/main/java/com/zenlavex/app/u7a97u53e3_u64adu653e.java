@@ -786,7 +786,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_播放器全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放器全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		图片框_播放器全屏.背景颜色(0xff00ff00);
+		图片框_播放器全屏.背景颜色(0x00);
 		图片框_播放器全屏.顶边(图片框_播放暂停.顶边());
 		// Placed from the screen width, not the player's width, so it lines up with the player's
 		// right edge only when the player fills the screen width.
@@ -1513,6 +1513,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 广告播放初始化() {
 		随缘_多核播放器1.置_进度圈可视(true);
 		广告时间倒计时=ConvHelpers.string2integer(u516cu7528u6a21u5757.视频广告时间);
+		后缀索引=0;
 		if (IntegerVariant.getIntegerVariant(广告时间倒计时).cmp(ByteVariant.getByteVariant((byte )0))>0){
 			随缘_多核播放器1.控制_停止();
 			随缘_多核播放器1.设置_视频("",u516cu7528u6a21u5757.视频广告链接,0);
@@ -1522,17 +1523,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		else {
 			服务端解析初始化();
 		}
-		后缀索引=0;
 	}
 
 	public void 时钟_广告播放$周期事件() {
 		广告时间倒计时= IntegerVariant.getIntegerVariant(广告时间倒计时).sub(ShortVariant.getShortVariant((short )1000)).getInteger();
 		标签_视频广告时间.标题(Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 广告时间倒计时/1000.0)))+"s");
 		标签_视频广告时间.可视(true);
-		if (LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()))-u7b97u672fu8fd0u7b97.取整(LongVariant.getLongVariant(随缘_多核播放器1.取_当前时间()))).cmp(ByteVariant.getByteVariant((byte )1))<0&&IntegerVariant.getIntegerVariant(广告时间倒计时).cmp(ByteVariant.getByteVariant((byte ) 0))!=0) {
+		if (LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(LongVariant.getLongVariant(随缘_多核播放器1.取_总时长()))-u7b97u672fu8fd0u7b97.取整(LongVariant.getLongVariant(随缘_多核播放器1.取_当前时间()))).cmp(ByteVariant.getByteVariant((byte )1))<0&&IntegerVariant.getIntegerVariant(广告时间倒计时).cmp(ByteVariant.getByteVariant((byte ) 0))>0) {
 			随缘_多核播放器1.控制_播放();
 		}
-		else if(IntegerVariant.getIntegerVariant(广告时间倒计时).cmp(ByteVariant.getByteVariant((byte ) 0))==0){
+		else if(IntegerVariant.getIntegerVariant(广告时间倒计时).cmp(ByteVariant.getByteVariant((byte ) 0))<=0){
 			时钟_广告播放.时钟周期(0);
 			标签_视频广告时间.可视(false);
 			服务端解析初始化();
@@ -1748,6 +1748,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else if(code.equals("200")){
 			//已是VIP,停止计时并直接解析
 			时钟_验证vip.时钟周期(0);
+			后缀索引=0;
 			服务端解析初始化();
 		}else{
 			广告播放初始化();

@@ -172,6 +172,20 @@ public class PlayerWindowTest extends AppTestBase {
     }
 
     @Test
+    public void anAdTimeOfPartSecondsEndsAndWithNoAdAnM3u8AfterAnMp4PlaysAsIs() {
+        open(true, 0);
+        u516cu7528u6a21u5757.视频广告时间 = "1500";
+        plays(u516cu7528u6a21u5757.视频广告链接);
+        plays(V6 + "1.m3u8");
+        source(2);
+        plays(V6 + "1.mp4");
+        u516cu7528u6a21u5757.视频广告时间 = "0";
+        source(0);
+        plays(V6 + "1.m3u8");
+        assertEquals("", w.url);
+    }
+
+    @Test
     public void aDirectSuffixPlaysAsIsAnotherUrlThroughTheResolverOfItsHost() {
         user(true, true);
         open(true, 0);
@@ -191,6 +205,9 @@ public class PlayerWindowTest extends AppTestBase {
         plays(V6 + "3.m3u8");
         source(2);
         plays(V6 + "3.mp4"); // .mp4, the last direct suffix, plays as is too
+        source(0);
+        plays(V6 + "3.m3u8");
+        assertEquals("", w.url);
     }
 
     @Test
