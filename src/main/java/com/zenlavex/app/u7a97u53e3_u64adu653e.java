@@ -1872,6 +1872,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 时钟_重试次数$周期事件() {
+		// One retry per start: an empty reply starts the timer again while retries are left.
+		时钟_重试次数.时钟周期(0);
 		重试次数--;
 		u591au7ebfu7a0b 线程 = 多线程_播放详情;
 		线程.开始取网页源码2(线程.取事件网址(), "utf8");

@@ -150,6 +150,19 @@ public class PlayerWindowTest extends AppTestBase {
     }
 
     @Test
+    public void anUnreachableDetailIsRetriedTenTimesAndNoMore() {
+        startApp();
+        u516cu7528u6a21u5757.苹果api = "http://127.0.0.1:1/?";
+        GridView grid = (GridView) view(((u7a97u53e3_u9996u9875) shown()).oktv图片71207列表_电视剧);
+        idleUntil(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        w = shown();
+        until(() -> w.重试次数 == 0);
+        later(20000);
+        assertEquals(0, w.重试次数);
+    }
+
+    @Test
     public void aStoredHistoryRecordResumesItsSourceEpisodeAndPosition() {
         startApp();
         save("历史", "@标题山海长歌标题尾<地址6地址尾<图片p图片尾<剧集第3集剧集尾<时间30000时间尾<播放源2播放源尾<索引2索引尾<@结束");
