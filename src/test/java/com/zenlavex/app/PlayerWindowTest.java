@@ -150,6 +150,19 @@ public class PlayerWindowTest extends AppTestBase {
     }
 
     @Test
+    public void anUnreachableDetailIsRetriedTenTimesAndNoMore() {
+        startApp();
+        u516cu7528u6a21u5757.苹果api = "http://127.0.0.1:1/?";
+        GridView grid = (GridView) view(((u7a97u53e3_u9996u9875) shown()).oktv图片71207列表_电视剧);
+        idleUntil(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick();
+        w = shown();
+        until(() -> w.重试次数 == 0);
+        later(20000);
+        assertEquals(0, w.重试次数);
+    }
+
+    @Test
     public void aStoredHistoryRecordResumesItsSourceEpisodeAndPosition() {
         startApp();
         save("历史", "@标题山海长歌标题尾<地址6地址尾<图片p图片尾<剧集第3集剧集尾<时间30000时间尾<播放源2播放源尾<索引2索引尾<@结束");
@@ -172,6 +185,20 @@ public class PlayerWindowTest extends AppTestBase {
     }
 
     @Test
+    public void anAdTimeOfPartSecondsEndsAndWithNoAdAnM3u8AfterAnMp4PlaysAsIs() {
+        open(true, 0);
+        u516cu7528u6a21u5757.视频广告时间 = "1500";
+        plays(u516cu7528u6a21u5757.视频广告链接);
+        plays(V6 + "1.m3u8");
+        source(2);
+        plays(V6 + "1.mp4");
+        u516cu7528u6a21u5757.视频广告时间 = "0";
+        source(0);
+        plays(V6 + "1.m3u8");
+        assertEquals("", w.url);
+    }
+
+    @Test
     public void aDirectSuffixPlaysAsIsAnotherUrlThroughTheResolverOfItsHost() {
         user(true, true);
         open(true, 0);
@@ -191,6 +218,9 @@ public class PlayerWindowTest extends AppTestBase {
         plays(V6 + "3.m3u8");
         source(2);
         plays(V6 + "3.mp4"); // .mp4, the last direct suffix, plays as is too
+        source(0);
+        plays(V6 + "3.m3u8");
+        assertEquals("", w.url);
     }
 
     @Test
