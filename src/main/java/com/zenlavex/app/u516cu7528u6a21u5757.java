@@ -420,6 +420,7 @@ public class u516cu7528u6a21u5757 {
 		广告标题7=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(文本,"","ggbt7",1),",");
 		广告图片8=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(文本,"","ggtp8",1),",");
 		广告链接8=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(文本,"","gglj8",1),",");
+		广告标题8=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(文本,"","ggbt8",1),",");
 		会员提醒=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","hytx",1);
 		会员提醒1=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","hytx1",1);
 		免费时间=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","mfsj",1);

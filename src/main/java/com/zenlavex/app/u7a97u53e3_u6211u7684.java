@@ -110,6 +110,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程_签到;
     @SimpleDataElement
     public int 轮播计次;
+    // How many more times the profile is asked for again after an empty reply; set each time the window shows.
+    @SimpleDataElement
+    public int 重试次数;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_充值;
     @SimpleDataElement
@@ -938,6 +941,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         else {
             时钟_轮播.时钟周期(5000);
             滑动页面框1.置现行页面(0);
+            重试次数 = 3;
             资料刷新();
         }
     }
@@ -1141,9 +1145,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         Object JSON = JSON操作1.解析(网页源码);
         String code = JSON操作1.取文本值(JSON, "code");
         String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(JSON, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        if (网页源码.equals("")) {
+        if (网页源码.equals("") && 重试次数-- > 0) {
             资料刷新();
 
+        }
+        else if (网页源码.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         }
         else if (code.equals("200")) {
             Object JSON2 = JSON操作1.解析(msg);

@@ -51,6 +51,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public u4effu5faeu4fe1u8fdbu5ea6 仿微信进度1;
     @SimpleDataElement
     public int 倒计时;
+    // How many more times a login or registration is sent again after an empty reply; set by each tap.
+    @SimpleDataElement
+    public int 重试次数;
     @SimpleDataElement
     public u56feu7247u6846 图片框_返回图标;
     @SimpleDataElement
@@ -763,6 +766,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
             return;
         }
+        重试次数 = 3;
         登录();
     }
 
@@ -786,9 +790,11 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         Object json = JSON操作1.解析(返回内容);
         String 返回json文本 = JSON操作1.取文本值(json, "code");
         String 返回RC4 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        if (返回内容.equals("")) {
+        if (返回内容.equals("") && 重试次数-- > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,正在重试");
             登录();
+        } else if (返回内容.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (返回json文本.equals("200")) {
             Object 数据 = JSON操作1.解析(返回RC4);
             u516cu7528u6a21u5757.token = JSON操作1.取文本值(数据, "token");
@@ -864,6 +870,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_注册密码.隐藏输入法();
         密码编辑框_注册密码2.隐藏输入法();
         仿微信进度1.显示进度框(R.drawable.bwh, "正在注册中", false, true);
+        重试次数 = 3;
         注册();
     }
 
@@ -888,9 +895,11 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         Object json = JSON操作1.解析(返回内容);
         String 返回json文本 = JSON操作1.取文本值(json, "code");
         String 返回RC4 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
-        if (返回内容.equals("")) {
+        if (返回内容.equals("") && 重试次数-- > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力,正在重试");
             注册();
+        } else if (返回内容.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (返回json文本.equals("200")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(编辑框_注册账号.内容()));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_注册密码.内容()));
@@ -979,8 +988,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         } else {
             String 返回RC4 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(返回RC4);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "200", 0))
-                    .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (返回json文本.equals("200")) {
                 u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");
 
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_修改密码.内容()));
@@ -1059,8 +1067,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY));
         }
 
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "200", 0))
-                .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (返回json文本.equals("200")) {
             u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
         }
     }
@@ -1169,8 +1176,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             }
             String 返回RC4 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json, "msg"), u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(返回RC4);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "200", 0))
-                    .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (返回json文本.equals("200")) {
                 u516cu7528u6a21u5757.窗口分类 = "登录";
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
             }

@@ -502,8 +502,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					oktv图片71207列表_电影.添加项目(type_ico,type_name, type_remarks, type_id);
 				}
 			}
-		}else{
+		}else if(重试次数-- > 0){
 			多线程_电影.开始取网页源码2(多线程_电影.取事件网址(), "utf8");
+			return;
 		}
 		下拉刷新面板1.滚动到顶部();
 		多线程_电视剧.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u516cu7528u6a21u5757.大分类[1], "utf8");
@@ -537,8 +538,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					oktv图片71207列表_电视剧.添加项目(type_ico,type_name, type_remarks, type_id);
 				}
 			}
-		}else{
+		}else if(重试次数-- > 0){
 			多线程_电视剧.开始取网页源码2(多线程_电视剧.取事件网址(), "utf8");
+			return;
 		}
 		多线程_综艺.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u516cu7528u6a21u5757.大分类[2], "utf8");
 	}
@@ -570,8 +572,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					oktv图片71207列表_综艺.添加项目(type_ico,type_name, type_remarks, type_id);
 				}
 			}
-		}else{
+		}else if(重试次数-- > 0){
 			多线程_综艺.开始取网页源码2(多线程_综艺.取事件网址(), "utf8");
+			return;
 		}
 		多线程_动漫.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u516cu7528u6a21u5757.大分类[3], "utf8");
 	}
@@ -603,8 +606,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 					oktv图片71207列表_动漫.添加项目(type_ico,type_name, type_remarks, type_id);
 				}
 			}
-		}else{
+		}else if(重试次数-- > 0){
 			多线程_动漫.开始取网页源码2(多线程_动漫.取事件网址(), "utf8");
+			return;
 		}
 		下拉刷新面板1.停止加载刷新();
 	}
@@ -648,6 +652,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	 */
 	public void 下拉刷新面板1$下拉刷新开始() {
 		时钟_下拉刷新.时钟周期(1000);
+		重试次数 = 3;
 		多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u516cu7528u6a21u5757.大分类[0], "utf8");
 	}
 
@@ -785,6 +790,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public long 启动时间;
 	
+	// How many more times an empty section reply is fetched again; set anew by each pull-down refresh.
+	@SimpleDataElement
+	public int 重试次数 = 3;
+	
+	// How many more times the saved-account login is sent again after an empty reply.
+	@SimpleDataElement
+	public int 登录重试次数 = 3;
+	
 	@SimpleDataElement
 	public u4effu5faeu4fe1u8fdbu5ea6 仿微信进度1;
 
@@ -901,7 +914,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		String code = JSON操作1.取文本值(o内容,"code");
 		String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(o内容,"msg"), u516cu7528u6a21u5757.RC4KEY);
 		if(取回数据.equals("")){
-			登录();
+			if(登录重试次数-- > 0){
+				登录();
+			}
 		}else{
 			if(code.equals("200")){
 				Object o用户 = JSON操作1.解析(msg);

@@ -238,6 +238,33 @@ public class HomeWindowTest extends AppTestBase {
         idleUntil(() -> home.oktv图片71207列表_电影.取项目数() == 4);
     }
 
+    /** While the server is down, the sections and the saved login are asked for again three times, then left. */
+    @Test
+    public void repliesLostWhileTheServerIsDownAreAskedForAgainOnlyAFewTimes() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()
+                .putString("zh", "nobody").putString("mm", "wrong").commit();
+        u7a97u53e3_u9996u9875 home = home();
+        server.stop();
+        try {
+            home.oktv图片71207列表_电影.清空项目();
+            drag(view(home.下拉刷新面板1), 0, 300);
+            home.登录();
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) { // one reply at a time: unlimited, they multiply
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                Thread.sleep(10);
+            }
+        } finally {
+            server = StubServer.start(28080);
+        }
+        long end = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(0, home.oktv图片71207列表_电影.取项目数());
+        assertFalse("账号或密码错误".equals(toast()));
+        drag(view(home.下拉刷新面板1), 0, 300);
+        idleUntil(() -> home.oktv图片71207列表_电影.取项目数() == 4);
+    }
+
     @Test
     public void aSavedAccountThatTheServerRefusesIsToldWhy() {
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", 0).edit()

@@ -15,8 +15,13 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
-import org.junit.Test;
+import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import stubserver.StubServer;
@@ -241,6 +246,56 @@ public class LoginWindowTest extends AppTestBase {
         toastIs("账号或密码错误");
         login(w, account, "newpass1");
         mineShows("帐号：" + account);
+    }
+
+    /** A refusal whose encrypted message happens to hold the digits 200 is still a refusal. */
+    @Test
+    public void aRefusedPasswordChangeIsNotTakenForSuccess() throws Exception {
+        startApp();
+        u7a97u53e3_u767bu5f55 w = openLogin();
+        signedIn(w);
+        String token = u516cu7528u6a21u5757.token;
+        byte[] refusal = "{\"code\":\"101\",\"msg\":\"B9AC8538F1D4200677\"}".getBytes(StandardCharsets.UTF_8);
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, refusal.length);
+            ex.getResponseBody().write(refusal);
+            ex.close();
+        });
+        refusing.start();
+        u516cu7528u6a21u5757.api = "http://127.0.0.1:" + refusing.getAddress().getPort() + "/user/";
+        try {
+            mineRow(0);
+            w.密码编辑框_修改原密码.内容("secret1");
+            w.密码编辑框_修改密码.内容("newpass1");
+            w.密码编辑框_修改密码2.内容("newpass1");
+            ShadowToast.reset();
+            tap(w.标签_修改确认);
+            idleUntil(() -> toast() != null);
+        } finally {
+            refusing.stop(0);
+        }
+        assertEquals(4, w.滑动页面框1.取现行页面());
+        assertEquals(token, u516cu7528u6a21u5757.token);
+        assertEquals("secret1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
+    }
+
+    /** With the server down, a login and a registration are sent again three times, then give up with a toast. */
+    @Test
+    public void loginAndRegisterStopAskingAgainWhileTheServerIsDown() throws Exception {
+        startApp();
+        u7a97u53e3_u767bu5f55 w = openLogin();
+        server.stop();
+        try {
+            login(w, "nobody1", "secret1");
+            toastIs("网络不给力");
+            ShadowToast.reset();
+            register(w, unique(), "secret1", "secret1");
+            toastIs("网络不给力");
+        } finally {
+            server = StubServer.start(28080);
+        }
+        assertEquals(1, w.滑动页面框1.取现行页面());
     }
 
     @Test

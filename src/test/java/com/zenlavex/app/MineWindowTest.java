@@ -98,6 +98,20 @@ public class MineWindowTest extends AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x2, 20, 0));
     }
 
+    /** With the server down, the profile is asked for again three times, then the window says so. */
+    @Test
+    public void aProfileLostWhileTheServerIsDownIsAskedForAgainOnlyAFewTimes() throws Exception {
+        login();
+        u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
+        server.stop();
+        try {
+            u5e94u7528u64cdu4f5c.打开窗口("窗口_我的");
+            waitToast("网络不给力");
+        } finally {
+            server = StubServer.start(28080);
+        }
+    }
+
     @Test
     public void withoutATokenItOpensTheLoginPage() {
         startApp();

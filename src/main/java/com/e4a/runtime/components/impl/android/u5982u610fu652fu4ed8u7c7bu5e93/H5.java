@@ -208,6 +208,8 @@ public class H5 {
     }
 
     public void  web(){
+        // 上一次支付的WebView不再使用,先释放
+        if (webView != null) webView.destroy();
         // 设置WebView
         webView = new WebView(this.context);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -231,7 +233,7 @@ public class H5 {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if(url.contains("alipays://")){
                     跳转应用链接(url);
-                    return false;
+                    return true;
                 }  else if(url.contains("http://")||url.contains("https://")){
                     return false;
                 } else {
