@@ -119,6 +119,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
      * the bottom and pulling up to load increase it by 1 and mirror it into 记忆页数代码.
      */
     @SimpleDataElement  public int 页数 = 1;                // 当前加载页码
+    @SimpleDataElement  public int 重试次数;                 // 空回复还可重新请求的次数，每次切换到本窗口时重置
     @SimpleDataElement  public boolean 是否下一页 = false;
     @SimpleDataElement  public int 类型索引 = 0;
     @SimpleDataElement  public int 年份索引 = 0;
@@ -368,6 +369,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
     //  窗口切换显示时执行：加载筛选数据、配置主类型分类、获取列表数据
     public void 窗口_列表$切换完毕()
     {
+        重试次数 = 3;
         // The list area sits below the filter panel when the panel is visible, and directly below
         // the tab bar otherwise. Its height shrinks by the panel height in the visible case.
         if(面板_筛选.可视() == false){
@@ -638,9 +640,9 @@ oktv图片71207列表1.清空项目();
                 // field 3 back as the id, so this argument order has to stay as it is.
                 oktv图片71207列表1.添加项目(封面图,片名,状态说明,片源ID);
             }
-        } else {
-            // An empty reply repeats the request for the URL of the finished event. The grid keeps
-            // its items until a non-empty reply comes back.
+        } else if (重试次数-- > 0) {
+            // An empty reply repeats the request for the URL of the finished event, at most 重试次数
+            // times. The grid keeps its items until a non-empty reply comes back.
             多线程1.开始取网页源码2(多线程1.取事件网址(), "utf8");
         }
     }
@@ -894,7 +896,7 @@ TV横向选集列表_地区.清空项目();
                     TV横向选集列表_地区.添加项目(以_分割文本3[i],以_分割文本3[i]);
                 }
             }
-        } else {
+        } else if (重试次数-- > 0) {
             多线程_类型.开始取网页源码2(多线程_类型.取事件网址(), "utf8");
         }
     }
@@ -907,7 +909,9 @@ TV横向选集列表_地区.清空项目();
         TV横向选集列表_主类型.清空项目();
         String 取数组内容A = "";
         if (网页源码.equals("")) {
-            多线程_主类型.开始取网页源码2(多线程_主类型.取事件网址(), "utf8");
+            if (重试次数-- > 0) {
+                多线程_主类型.开始取网页源码2(多线程_主类型.取事件网址(), "utf8");
+            }
         }else {
             // For 综艺 and 动漫 the main-type row is hidden, and type, year and area move up one row
             // each.

@@ -73,6 +73,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public int 页数=1;
+    /** How many more times an empty reply is fetched again; set each time the window shows. */
+    @SimpleDataElement
+    public int 重试次数;
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框_搜索;
     @SimpleDataElement
@@ -260,6 +263,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
     public void 窗口_搜索$切换完毕() {
+        重试次数 = 3;
         // The history text must be in 历史 before 获取历史搜索 runs, since that method parses only this
         // field and never reads storage.
         历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "搜索历史" ).getString();
@@ -418,13 +422,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * An empty response is fetched again through 开始取网页源码 with this event's URL. Outside "provide"
+     * An empty response is fetched again through 开始取网页源码 with this event's URL, at most 重试次数
+     * times; after that the progress box closes with a toast. Outside "provide"
      * mode the body is RC4-decrypted with 解析源码 as the key before parsing. Items are appended only
      * while 页数 is within the response's pagecount; a later page shows the last-page toast instead.
      */
     public void 多线程2$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
-            多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
+            if (重试次数-- > 0) {
+                多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
+            } else {
+                仿微信进度1.关闭进度框();
+                u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+            }
         } else {
 
             if ( u6587u672cu64cdu4f5c .寻找文本(u516cu7528u6a21u5757 .苹果list , "provide", 0) == -1 ) {

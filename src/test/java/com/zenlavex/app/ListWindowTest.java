@@ -245,6 +245,27 @@ public class ListWindowTest extends AppTestBase {
         assertEquals("窗口_列表", u516cu7528u6a21u5757.上一个窗口);
     }
 
+    /** With the server down, the grid and the filter rows are asked for again three times, then left. */
+    @Test
+    public void aCategoryLostWhileTheServerIsDownIsAskedForAgainOnlyAFewTimes() throws Exception {
+        activity = startApp();
+        u7a97u53e3_u9996u9875 home = shown();
+        idleUntil(() -> home.oktv图片71207列表_动漫.取项目数() > 0);
+        server.stop();
+        try {
+            tap(home.ok新Tab特效1, 1);
+            long end = System.currentTimeMillis() + 1000;
+            idleUntil(() -> System.currentTimeMillis() > end);
+        } finally {
+            server = stubserver.StubServer.start(28080);
+        }
+        long end = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > end);
+        u7a97u53e3_u5217u8868 list = shown();
+        assertEquals(0, list.oktv图片71207列表1.取项目数());
+        assertEquals(0, list.TV横向选集列表_地区.取项目数());
+    }
+
     @Test
     public void historyAndFavouriteIconsOpenTheRecords() {
         u7a97u53e3_u5217u8868 list = enter(1);

@@ -194,6 +194,25 @@ public class SearchWindowTest extends AppTestBase {
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4 && !loading());
     }
 
+    /** With the server down, a search is asked for again three times, then the progress box closes with a toast. */
+    @Test
+    public void aSearchLostWhileTheServerIsDownEndsWithAToast() throws Exception {
+        u7a97u53e3_u641cu7d22 window = open();
+        server.stop();
+        try {
+            search(window, "星");
+            long end = System.currentTimeMillis() + 1500;
+            while (System.currentTimeMillis() < end) { // one reply at a time: unlimited, they never stop
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                Thread.sleep(10);
+            }
+        } finally {
+            server = StubServer.start(28080);
+        }
+        assertEquals("网络不给力", toast());
+        assertFalse(loading());
+    }
+
     @Test
     public void aWordsHistoryRecordIsNotTakenForALongerWordStartingWithIt() {
         u7a97u53e3_u641cu7d22 window = open();
