@@ -188,7 +188,8 @@ public class PlayerWindowTest extends AppTestBase {
     public void anAdTimeOfPartSecondsEndsAndWithNoAdAnM3u8AfterAnMp4PlaysAsIs() {
         open(true, 0);
         u516cu7528u6a21u5757.视频广告时间 = "1500";
-        plays(u516cu7528u6a21u5757.视频广告链接);
+        source(0);
+        until(() -> texts().contains("0s"));
         plays(V6 + "1.m3u8");
         source(2);
         plays(V6 + "1.mp4");
