@@ -1,6 +1,6 @@
 /*
  * Stub server: a small stand-in for the app's outside server, run on 127.0.0.1 by tests (or by hand).
- * It does the work behind the server contract in PROJECT.md, in memory, from stubserver/data.json:
+ * It does the work behind every call that the app makes, in memory, from stubserver/data.json:
  * the user centre (/user/<name>, RC4 body + MD5 sign), the CMS (/cms/?ac=...), the resolver (/jx/?url=),
  * the config (/config), search suggestions (/suggest?key=), images (/img/...) and streams (/v/...; a video's
  * "gone" episodes answer 404 there).
@@ -468,7 +468,7 @@ public class StubServer {
         return out.toByteArray();
     }
 
-    // ---- encodings (PROJECT.md decision 9) ----
+    // ---- encodings shared with the app: RC4 bytes as upper-case hex, MD5 as lower-case hex ----
 
     static byte[] rc4(byte[] in, String key) {
         byte[] k = utf8(key), out = new byte[in.length];

@@ -4,7 +4,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
 /**
- * Stand-in for the third-party DLNA casting component DLNA投屏 (a device: PROJECT.md decision 5).
+ * Stand-in for the third-party DLNA casting component DLNA投屏 (a device, not rebuilt).
  * It searches no network and finds no renderer; it keeps what a cast would have: the content's
  * address and whether it plays, is paused or stopped.
  */

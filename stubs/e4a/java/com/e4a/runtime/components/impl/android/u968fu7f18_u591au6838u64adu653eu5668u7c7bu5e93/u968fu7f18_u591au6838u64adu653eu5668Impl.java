@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the third-party multi-kernel video player 随缘_多核播放器 (a device: PROJECT.md
- * decision 5). It decodes no video: a black view shows the title, and the player keeps the state
+ * Stand-in for the third-party multi-kernel video player 随缘_多核播放器 (a device, not rebuilt).
+ * It decodes no video: a black view shows the title, and the player keeps the state
  * of one: the source, the kernel, the request headers (协议), playing or not, and a position that
  * advances with SystemClock.uptimeMillis() at the set speed.
  * <p>
