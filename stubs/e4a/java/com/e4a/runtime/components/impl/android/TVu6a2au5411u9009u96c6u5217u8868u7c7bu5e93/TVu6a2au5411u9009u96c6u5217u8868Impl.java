@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -25,8 +26,8 @@ public class TVu6a2au5411u9009u96c6u5217u8868Impl extends ViewComponent implemen
     private final LinearLayout row;
     private final List<String[]> items = new ArrayList<>();
     private int selected = -1;
-    private int titleColor = 0xff888888, selectedTitleColor = 0xff0000ff;
-    private int borderColor = 0xff888888, selectedBorderColor = 0xff0000ff;
+    private int titleColor = Color.GRAY, selectedTitleColor = Color.BLUE;
+    private int borderColor = Color.GRAY, selectedBorderColor = Color.BLUE;
     private int itemWidth = ViewGroup.LayoutParams.WRAP_CONTENT, itemHeight = ViewGroup.LayoutParams.MATCH_PARENT;
     private int radius, icon, iconGap, textSize = 14;
     private int[] margins = {4, 4, 4, 4};

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private final List<String[]> items = new ArrayList<>();
     private static final int PICTURE = 0, TITLE = 1, INFO = 2, BUTTON_PICTURE = 3, BUTTON_TEXT = 4, TAG = 5, SUBTITLE = 6;
     private float titleSize = 14, infoSize = 12, buttonSize = 12, subtitleSize = 12;
-    private int titleColor = 0xff000000, infoColor = 0xff888888, buttonColor = 0xff000000;
+    private int titleColor = Color.BLACK, infoColor = Color.GRAY, buttonColor = Color.BLACK;
     private int pictureWidth = 50, pictureHeight = 50, buttonWidth = 55, buttonHeight = 35;
     private boolean showPicture = true, showButton = true, shortInfo;
     private ImageView.ScaleType pictureMode = ImageView.ScaleType.FIT_XY;

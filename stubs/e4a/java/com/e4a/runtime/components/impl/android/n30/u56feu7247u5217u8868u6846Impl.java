@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private final LinearLayout grid;
     private final List<String[]> items = new ArrayList<>();
     private int columns = 3, rowGap, columnGap, pictureMargin, pictureWidth = 50, pictureHeight = 50;
-    private int textColor = 0xff000000;
+    private int textColor = Color.BLACK;
     private float textSize = 14;
     private ImageView.ScaleType pictureMode = ImageView.ScaleType.FIT_CENTER;
 

@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.TextUtils;
@@ -33,7 +34,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     private final List<String[]> items = new ArrayList<>();
     private int pictureHeight = 200, placeholder, normalColor, pressedColor, corner;
     private boolean stretch;
-    private final int[] title = {14, 0xff000000, 0xff000000}, subtitle = {12, 0xff888888, 0xff888888};
+    private final int[] title = {14, Color.BLACK, Color.BLACK}, subtitle = {12, Color.GRAY, Color.GRAY};
 
     public oktvu56feu724771207u5217u8868Impl(ComponentContainer container) {
         super(container, new GridView(mainActivity.getContext()));

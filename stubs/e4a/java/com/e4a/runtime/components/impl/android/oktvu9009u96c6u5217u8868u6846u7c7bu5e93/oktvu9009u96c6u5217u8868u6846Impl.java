@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -25,7 +26,8 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
     private final List<String[]> items = new ArrayList<>();
     private int selected = -1, columns = 4, rowGap, columnGap, align = 4;
     private int itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT, textSize = 14;
-    private int background = 0, selectedBackground = 0xff0000ff, titleColor = 0xff000000, selectedTitleColor = 0xffffffff;
+    private int background = Color.TRANSPARENT, selectedBackground = Color.BLUE, titleColor = Color.BLACK,
+            selectedTitleColor = Color.WHITE;
 
     public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
         super(container, new ScrollView(mainActivity.getContext()));

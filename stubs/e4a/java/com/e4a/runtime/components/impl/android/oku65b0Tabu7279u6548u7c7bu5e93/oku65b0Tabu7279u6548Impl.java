@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -19,7 +20,7 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Tabu7279u6548 {
     private final LinearLayout tabs;
-    private int chosen, size = 14, chosenSize = 16, chosenColor = 0xffffffff, indicatorWidth = 40, gap = 10;
+    private int chosen, size = 14, chosenSize = 16, chosenColor = Color.WHITE, indicatorWidth = 40, gap = 10;
     private boolean chosenBold, indicator;
 
     public oku65b0Tabu7279u6548Impl(ComponentContainer container) {

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u4effu5faeu4fe1u8fdbu5ea6u7c7bu5e93;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -19,7 +20,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
  */
 public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4effu5faeu4fe1u8fdbu5ea6 {
     private Dialog dialog;
-    private int size = 14, color = 0xffffffff;
+    private int size = 14, color = Color.WHITE;
 
     public u4effu5faeu4fe1u8fdbu5ea6Impl(ComponentContainer container) {
         super(container);
@@ -51,7 +52,7 @@ public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4ef
         dialog.setCancelable(可取消);
         dialog.setCanceledOnTouchOutside(false);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().setDimAmount(变暗 ? 0.5f : 0f);
         }
         dialog.show();

@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.u5982u610fu5e95u90e8u7c7bu5e93;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -64,7 +65,7 @@ public class u5982u610fu5e95u90e8Impl extends ViewComponent implements u5982u610
         for (int i = 0; i < bar.getChildCount(); i++) {
             LinearLayout item = (LinearLayout) bar.getChildAt(i);
             Images.show((ImageView) item.getChildAt(0), icons.get(i)[i == 索引 ? 1 : 0]);
-            ((TextView) item.getChildAt(1)).setTextColor(i == 索引 ? 0xffffffff : 0xff999999);
+            ((TextView) item.getChildAt(1)).setTextColor(i == 索引 ? Color.WHITE : 0xff999999);
         }
     }
 }
