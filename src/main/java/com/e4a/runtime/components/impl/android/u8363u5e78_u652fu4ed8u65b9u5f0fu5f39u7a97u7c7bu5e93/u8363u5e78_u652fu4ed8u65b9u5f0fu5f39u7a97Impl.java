@@ -14,7 +14,6 @@ public  class u8363u5e78_u652fu4ed8u65b9u5f0fu5f39u7a97Impl extends ComponentImp
 
     @Override
     public void 显示对话框(boolean 微信支付开关, boolean 支付宝支付开关, boolean QQ支付开关, boolean 余额支付开关, int 禁止支付数据id, int 禁止支付数据下标) {
-        // A fresh dialog is built on every call.
         PayDialog payDialog = new PayDialog(mainActivity.getContext());
         // Android requires this before the dialog's content view is set, so it must stay ahead of
         // show().
@@ -24,8 +23,7 @@ public  class u8363u5e78_u652fu4ed8u65b9u5f0fu5f39u7a97Impl extends ComponentImp
                     @Override
                     public void onPayClick(int which) {
                         // The index order is 0 WeChat event, 1 Alipay event, 2 balance event, 3 QQ
-                        // event, which differs from the parameter order. Any other index raises no
-                        // event.
+                        // event, which differs from the parameter order.
                         switch (which){
                             case 0:
                                 触发微信支付();
