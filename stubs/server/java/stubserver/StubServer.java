@@ -145,7 +145,7 @@ public class StubServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath();
         String query = ex.getRequestURI().getRawQuery();
-        Map<String, String> q = form(query == null ? "" : query, true);
+        Map<String, String> params = form(query == null ? "" : query, true);
         String type = "application/json; charset=utf-8";
         int status = 200;
         byte[] out;
@@ -156,14 +156,14 @@ public class StubServer {
                 if (name.equals("pay")) type = "text/html; charset=utf-8";
                 out = utf8(name.equals("pay") ? pay(form(body, true)) : user(name, form(body, true)));
             } else if (path.startsWith("/cms/")) {
-                out = utf8(cms(q));
+                out = utf8(cms(params));
             } else if (path.startsWith("/jx/")) {
                 out = utf8(resolve(URLDecoder.decode(query.substring(query.indexOf("url=") + 4), StandardCharsets.UTF_8)));
             } else if (path.equals("/config")) {
                 out = utf8(data.get("config").toString());
             } else if (path.equals("/suggest")) {
                 type = "text/javascript; charset=utf-8";
-                out = utf8(suggest(q.getOrDefault("key", ""), q.get("callback")));
+                out = utf8(suggest(params.getOrDefault("key", ""), params.get("callback")));
             } else if (path.startsWith("/img/")) {
                 type = "image/png";
                 out = image(path);
@@ -376,8 +376,8 @@ public class StubServer {
 
     // ---- CMS, resolver, suggestions, images ----
 
-    private String cms(Map<String, String> q) {
-        String ac = q.getOrDefault("ac", "");
+    private String cms(Map<String, String> params) {
+        String ac = params.getOrDefault("ac", "");
         if (ac.equals("flitter") || ac.equals("flitter1")) {
             JsonObject r = new JsonObject();
             for (Map.Entry<String, JsonElement> e : data.getAsJsonObject(ac).entrySet()) {
@@ -394,14 +394,14 @@ public class StubServer {
         JsonObject r = new JsonObject();
         JsonArray list = new JsonArray();
         if (ac.equals("detail")) {
-            List<String> ids = Arrays.asList(q.getOrDefault("ids", "").split(","));
+            List<String> ids = Arrays.asList(params.getOrDefault("ids", "").split(","));
             for (JsonObject v : videos) if (ids.contains(v.get("vod_id").getAsString())) list.add(v);
             r.addProperty("code", 1);
         } else {
             List<JsonObject> hits = new ArrayList<>();
-            for (JsonObject v : videos) if (matches(v, q)) hits.add(v);
+            for (JsonObject v : videos) if (matches(v, params)) hits.add(v);
             int limit = data.get("limit").getAsInt();
-            int page = Integer.parseInt(q.getOrDefault("page", q.getOrDefault("pg", "1")));
+            int page = Integer.parseInt(params.getOrDefault("page", params.getOrDefault("pg", "1")));
             for (int i = (page - 1) * limit; i >= 0 && i < Math.min(hits.size(), page * limit); i++) {
                 JsonObject item = new JsonObject();
                 for (String k : new String[]{"vod_id", "vod_name", "vod_pic", "vod_remarks", "vod_actor", "vod_year"})
@@ -419,20 +419,20 @@ public class StubServer {
     }
 
     /** class = big class id, or a sub class by its pinyin code or its name; type/year/area "" or "0" = all. */
-    private boolean matches(JsonObject v, Map<String, String> q) {
-        String c = q.getOrDefault("class", ""), word = q.getOrDefault("zm", "");
+    private boolean matches(JsonObject v, Map<String, String> params) {
+        String category = params.getOrDefault("class", ""), word = params.getOrDefault("zm", "");
         String big = v.get("type_id").getAsString(), sub = v.get("sub").getAsString();
-        if (!c.isEmpty() && !c.equals(big)) {
+        if (!category.isEmpty() && !category.equals(big)) {
             JsonArray lines = data.getAsJsonObject("flitter1").getAsJsonArray(big);
             List<String> subs = Arrays.asList(lines.get(1).getAsString().split(","));
             String names = sub.isEmpty() || !subs.contains(sub) ? "" : lines.get(0).getAsString().split(",")[subs.indexOf(sub)];
-            boolean named = Arrays.stream(names.split("/")).anyMatch(n -> n.equalsIgnoreCase(c));
-            if (sub.isEmpty() || !(named || c.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "").equals(sub))) return false;
+            boolean named = Arrays.stream(names.split("/")).anyMatch(n -> n.equalsIgnoreCase(category));
+            if (sub.isEmpty() || !(named || category.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "").equals(sub))) return false;
         }
-        String t = q.getOrDefault("type", ""), y = q.getOrDefault("year", ""), a = q.getOrDefault("area", "");
-        if (!t.isEmpty() && !t.equals("0") && !Arrays.asList(v.get("vod_class").getAsString().split(",")).contains(t)) return false;
-        if (!y.isEmpty() && !y.equals("0") && !y.equals(v.get("vod_year").getAsString())) return false;
-        if (!a.isEmpty() && !a.equals("0") && !a.equals(v.get("vod_area").getAsString())) return false;
+        String type = params.getOrDefault("type", ""), year = params.getOrDefault("year", ""), area = params.getOrDefault("area", "");
+        if (!type.isEmpty() && !type.equals("0") && !Arrays.asList(v.get("vod_class").getAsString().split(",")).contains(type)) return false;
+        if (!year.isEmpty() && !year.equals("0") && !year.equals(v.get("vod_year").getAsString())) return false;
+        if (!area.isEmpty() && !area.equals("0") && !area.equals(v.get("vod_area").getAsString())) return false;
         return word.isEmpty() || v.get("vod_name").getAsString().contains(word) || v.get("vod_actor").getAsString().contains(word);
     }
 
