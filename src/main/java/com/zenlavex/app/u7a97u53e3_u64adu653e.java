@@ -71,15 +71,7 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
-    /**
-     * This field is static, so one value is shared by every instance of this class rather than
-     * belonging to each one.
-     */
     @SimpleDataElement public static u7a97u53e3 窗口_播放;
-    /**
-     * Component fields start as null under Java defaults, so nothing may call into them before
-     * they are assigned.
-     */
     @SimpleDataElement public DLNAu6295u5c4f DLNA投屏1;
     @SimpleDataElement public u9762u677f 面板_播放器;
     @SimpleDataElement public u9762u677f 面板2;
@@ -89,39 +81,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u9762u677f 面板1;
     @SimpleDataElement public E4Au840cu65b0u7c7bu5e93 E4A萌新类库1;
 
-    /**
-     * String fields given "" start non-null, so length checks and concatenation on them are fine
-     * at construction; any later assignment can still make them null.
-     */
     @SimpleDataElement public String 初始地址数组1 = "";
-    /**
-     * Array fields have no initializer and start as null, so code must check for null before
-     * reading their length or any element.
-     */
     @SimpleDataElement public String[] 初始地址数组;
     @SimpleDataElement public String[] 初始地址数组2;
     @SimpleDataElement public String url = "";
-    /**
-     * This index starts at 0, which is only a valid position in 后缀名 once that array has been
-     * assigned with at least one element.
-     */
     @SimpleDataElement public int 后缀索引 = 0;
     @SimpleDataElement public String CMS播放地址 = "";
 
     @SimpleDataElement public String[] 地址数组3;
 
-    /**
-     * Int fields without an initializer start at 0 and boolean fields at false, which is the state
-     * any reader sees before the first assignment.
-     */
     @SimpleDataElement public int 实时位置;
     @SimpleDataElement public int 快进时间;
     @SimpleDataElement public int 影片总时长;
     @SimpleDataElement public u6807u7b7e 标签_主演;
     @SimpleDataElement public u6807u7b7e 标签_会员提醒;
-    /**
-     * Declared long, so storing a value here from an int-typed source widens without loss.
-     */
     @SimpleDataElement public long 启动时间;
     @SimpleDataElement public u6807u7b7e 标签_总时间;
     @SimpleDataElement public u6807u7b7e 标签_播放时间;
@@ -158,16 +131,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u4e0bu8f7du5668 图片下载器_小屏logo;
     @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement public u56feu7247u6846 图片框_大屏logo;
-    /**
-     * Unlike the other booleans, this one starts as true.
-     */
     @SimpleDataElement public boolean 允许更新 = true;
     @SimpleDataElement public u56feu7247u6846 图片框_小屏logo;
     @SimpleDataElement public u56feu7247u6846 图片框_播放器全屏;
-    /**
-     * 原始左边 and 原始顶边 are Strings while 原始宽度 and 原始高度 are ints, so the position values must be
-     * parsed before any arithmetic with the sizes.
-     */
     @SimpleDataElement public String 原始左边 = "";
 
     @SimpleDataElement public String 原始顶边 = "";
@@ -212,9 +178,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u591au7ebfu7a0b 多线程_积分;
     @SimpleDataElement public u591au7ebfu7a0b 多线程_蓝光一线;
     @SimpleDataElement public u65f6u949f 时钟_快进;
-    /**
-     * This counter starts at 10 rather than the int default of 0.
-     */
     @SimpleDataElement public int 重试次数 = 10;
 
     @SimpleDataElement public u65f6u949f 时钟_播放详情;
@@ -272,9 +235,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		随缘_多核播放器1.置_进度圈可视(true);
 		随缘_多核播放器1.容器_是否显示(false);
 		随缘_多核播放器1.设置_自动完成退出全屏(false);
-		// The player geometry is captured only after 104-107 have set it, so these reads return
-		// the laid-out values. The fields keep left/top as text, and the settings store all four
-		// as integers.
 		原始宽度 = 随缘_多核播放器1.宽度();
 		原始高度 = 随缘_多核播放器1.高度();
 		原始左边 = "" + 随缘_多核播放器1.左边();
@@ -286,8 +246,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_小屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_小屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// The small logo sits inside the player's top-right corner. The inset here is a raw 10,
-		// while 145 converts its 10 through 取绝对像素.
+		// The small logo sits inside the player's top-right corner.
 		图片框_小屏logo.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 图片框_小屏logo.宽度() - 10);
 		图片框_小屏logo.顶边(随缘_多核播放器1.顶边() + 10);
 		图片框_小屏logo.背景颜色(0x00000000);
@@ -298,8 +257,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_大屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_大屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// The large logo's left edge also subtracts the status bar height and 导航栏高度. It starts
-		// hidden.
 		图片框_大屏logo
 				.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度() - 10);
 		图片框_大屏logo.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
@@ -325,8 +282,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_视频广告时间.可停留焦点(false);
 
 		面板1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// 面板1 fills the screen below the player. With a 2000 screen height, a 660 player height, a
-		// 75 status bar and a 130 导航栏高度, it is 1135 high.
+		// 面板1 fills the screen below the player.
 		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 随缘_多核播放器1.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度);
 		面板1.左边(0);
 		// 面板1 starts at the player's bottom edge. Its children use coordinates relative to the
@@ -465,7 +421,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		oktv选集列表框1.高度(面板1.高度() - 高级列表框1.高度() - 标签_会员提醒.高度() - 图片列表框1.高度() - 标签_播放源.高度()
 				- TV横向选集列表_播放源.高度() - 标签_选集.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		oktv选集列表框1.左边(0);
-		// Adds a 5 gap below 标签_选集. 281 subtracts 10 from the height to leave room for it.
+		// Adds a 5 gap below 标签_选集; the height above leaves 10 for it.
 		oktv选集列表框1.顶边(标签_选集.顶边() + 标签_选集.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv选集列表框1.置标题对齐(7);
 		oktv选集列表框1.背景颜色(0);
@@ -521,7 +477,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_片名.对齐方式(4);
 
 		标签_类型.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// All detail rows share 片名's height. 404 relies on this when it reserves eight rows.
+		// All detail rows share 片名's height; 标签_简介's height relies on this when it reserves eight rows.
 		标签_类型.高度(标签_片名.高度());
 		标签_类型.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_类型.顶边(标签_片名.顶边() + 标签_片名.高度());
@@ -627,8 +583,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		随缘_多核播放器1.设置_日志打印(false);
 		随缘_多核播放器1.设置_播放器内核(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").getInteger());
-		// The decoder setting is applied only when the saved kernel setting equals "1"; for any
-		// other kernel it is never read.
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(StringVariant.getStringVariant("1"))==0)
 		{
 			随缘_多核播放器1.优化_IJK解码方式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").getInteger());
@@ -658,26 +612,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		TV横向选集列表_解析.可视(false);
 
-		// Retries are reset to 10 on every entry, the same as the field's initial value.
 		重试次数 = 10;
 
 		广告时间倒计时 = ConvHelpers.string2integer(u516cu7528u6a21u5757.视频广告时间);
 
-		// A non-empty token selects 会员提醒1; an empty token falls back to 会员提醒.
 		if (!u516cu7528u6a21u5757.token.equals("")) {
 			标签_会员提醒.标题(u516cu7528u6a21u5757.会员提醒1);
 		} else {
 			标签_会员提醒.标题(u516cu7528u6a21u5757.会员提醒);
 		}
 
-		// The timer starts last, after all state and lists above have been reset.
 		时钟6.时钟周期(100);
 	}
 
 	// 按下某键
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// The handled flag is read and written back unchanged, so the key is passed on exactly as
-		// it arrived; keyCode 4 is the Android back key.
 		boolean value = handled.get();
 		if (keyCode == 4) {
 			返回键初始化();
@@ -700,12 +649,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			TV横向选集列表_解析.可视(false);
 		} else {
 
-			// The play record is written before any timer is cleared, the player is stopped or the
-			// lists are emptied.
 			播放记录();
 
-			// Every timer gets period 0 here, the counterpart of the period 100 that 时钟6 receives
-			// when the window opens.
 			时钟6.时钟周期(0);
 			时钟7.时钟周期(0);
 			时钟8.时钟周期(0);
@@ -718,8 +663,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			oktv选集列表框1.清空项目();
 			TV横向选集列表_播放源.清空项目();
 
-			// 是否播放 goes false before the player is stopped and the previous window is shown,
-			// mirroring the true set on entry.
 			是否播放 = false;
 			随缘_多核播放器1.控制_停止();
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
@@ -747,8 +690,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_小屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_小屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// Right-aligned with a 10 px margin: panel left 0, width 1080, logo width 300 gives 0 +
-		// 1080 - 300 - 10 = 770.
+		// Right-aligned with a 10 px margin.
 		图片框_小屏logo.左边(IntegerVariant.getIntegerVariant(面板_播放器.左边() + 面板_播放器.宽度() - 图片框_小屏logo.宽度())
 				.sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
 		图片框_小屏logo.顶边(IntegerVariant.getIntegerVariant(面板_播放器.顶边())
@@ -778,8 +720,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_播放暂停.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放暂停.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放暂停.背景颜色(0x00);
-		// Bottom row top: player top 200, height 600, 30 dp of 90 px and status bar 60 gives 200 +
-		// 600 - 90 - 60 = 650.
 		图片框_播放暂停.顶边(随缘_多核播放器1.顶边() + 随缘_多核播放器1.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		图片框_播放暂停.左边(10);
 		图片框_播放暂停.图像2(R.drawable.btn_pause);
@@ -829,14 +769,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放时间.标题("00:00:00");
 
 		水平滑块条1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
-		// The slider takes what the other five bottom-row items leave: 1080 - 60 - 60 - 180 - 180
-		// - 150 = 450.
+		// The slider takes the width that the other five bottom-row items leave.
 		水平滑块条1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放暂停.宽度() - 图片框_播放器全屏.宽度() - 标签_播放时间.宽度() - 标签_总时间.宽度()
 				- 标签_倍速标题.宽度());
 		水平滑块条1.左边(标签_播放时间.左边() + 标签_播放时间.宽度());
 		水平滑块条1.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
 
-		// Integer division gives one eighth of the player width, e.g. 1080 / 8 = 135.
 		面板_倍速.宽度((int) (随缘_多核播放器1.宽度() / 8));
 		面板_倍速.高度(随缘_多核播放器1.高度() - 图片框_播放器全屏.高度() - 20);
 		面板_倍速.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 面板_倍速.宽度());
@@ -846,12 +784,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_倍速.添加组件((ViewComponent) 标签_倍速2);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速3);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速4);
-		// The speed panel starts hidden each time the overlay is laid out.
 		面板_倍速.可视(false);
 
 		标签_倍速1.宽度(面板_倍速.宽度());
-		// Each of the four speed labels gets a quarter of the panel height, with any remainder
-		// dropped; for a height of 403 each is 100, with tops 0, 100, 200 and 300 set below.
+		// Each of the four speed labels gets a quarter of the panel height.
 		标签_倍速1.高度((int) (面板_倍速.高度() / 4));
 		标签_倍速1.顶边(0);
 		标签_倍速1.左边(0);
@@ -945,9 +881,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_播放器.到顶层();
         图片框_大屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
         图片框_大屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-        // The logo sits at the right edge: screen width minus status bar, navigation bar, logo
-        // width and 10. For example 2400 − 80 − 120 − 300 − 10 = 1890. The final 10 is subtracted
-        // raw, not through 取绝对像素.
+        // The logo sits at the right edge, clear of the status bar and the navigation bar.
         图片框_大屏logo.左边(IntegerVariant.getIntegerVariant(
                         u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
@@ -1001,7 +935,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_总时间.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
         标签_总时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         标签_总时间.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
-        // This uses the speed title's width, which must be set before this line.
         标签_总时间.左边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放器全屏.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40) - 标签_总时间.宽度() - 标签_倍速标题.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
         标签_总时间.背景颜色(0);
@@ -1027,8 +960,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
         水平滑块条1.左边(标签_播放时间.左边() + 标签_播放时间.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         水平滑块条1.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        // The speed panel is one eighth of the width without the navigation bar, truncated, e.g.
-        // (2400 − 120) / 8 = 285.
+        // The speed panel is one eighth of the width without the navigation bar.
         面板_倍速.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.导航栏高度) / 8.0));
         面板_倍速.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_播放器全屏.高度())
                 .sub(ByteVariant.getByteVariant((byte) 20)).getInteger());
@@ -1039,11 +971,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_倍速.添加组件((ViewComponent) 标签_倍速2);
         面板_倍速.添加组件((ViewComponent) 标签_倍速3);
         面板_倍速.添加组件((ViewComponent) 标签_倍速4);
-        // The speed panel starts hidden each time the overlay is built.
         面板_倍速.可视(false);
         标签_倍速1.宽度(面板_倍速.宽度());
-        // Each of the four speed labels is a quarter of the panel height, and they stack top to
-        // bottom. The panel height must be set first.
         标签_倍速1.高度((int) (面板_倍速.高度() / 4.0));
         标签_倍速1.顶边(0);
         标签_倍速1.左边(0);
@@ -1089,23 +1018,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 更新进度条
         if (随缘_多核播放器1.取_播放状态()) {
 
-            // The slider is only ever enabled here, once playback is reported; nothing in this
-            // handler disables it again.
             水平滑块条1.可用(true);
         }
-        // The long duration is narrowed to int, so only values within the int range are kept
-        // intact.
         影片总时长 = (int) 随缘_多核播放器1.取_总时长();
         标签_播放时间.标题(u516cu7528u6a21u5757.毫秒转时间(Long.toString(随缘_多核播放器1.取_当前时间())));
         标签_总时间.标题(u516cu7528u6a21u5757.毫秒转时间(Long.toString(随缘_多核播放器1.取_总时长())));
-        // Progress is the played share scaled to 0–100, e.g. 30000 ms of 120000 ms gives 0.25 ×
-        // 100 = 25. A total of 0 makes the double division NaN or infinite.
+        // Progress is the played share scaled to 0–100.
         水平滑块条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 随缘_多核播放器1.取_当前时间() / (double) 随缘_多核播放器1.取_总时长()).mul(ByteVariant.getByteVariant((byte) 100))));
     }
 
     public void 切换全屏() {
-        // The flag is flipped first in each branch, so each call toggles between full screen and
-        // the small layout.
         if (!全屏播放) {
 
             全屏播放 = true;
@@ -1128,22 +1050,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             全屏播放 = false;
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-            // The restore reads the saved geometry. Left and top are kept as strings and parsed
-            // back to integers here.
             随缘_多核播放器1.顶边(ConvHelpers.string2integer(原始顶边));
             随缘_多核播放器1.宽度(原始宽度);
             随缘_多核播放器1.高度(原始高度);
             随缘_多核播放器1.左边(ConvHelpers.string2integer(原始左边));
-            // Both branches hide the player's own controls.
             随缘_多核播放器1.置_控件可视(false);
             面板1.可视(true);
             随缘播放器小屏图标初始化();
         }
     }
 
-    /**
-     * A period of 0 stops both timers before the player is stopped and its configuration released.
-     */
     public void 停止初始化() {
         时钟_验证vip.时钟周期(0);
         时钟_快进.时钟周期(0);
@@ -1174,18 +1090,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	
 	
 
-	/**
-	* 播放记录
-	*/
-	/**
-	* 取出记录
-	*/
-	/**
-	* 取出时间
-	*/
-	/**
-	* 是否有记录
-	*/
 	/**
 	* 读取收藏记录初始化
 	* 
@@ -2243,12 +2147,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         Objects.initializeProperties(this);
         $define();
     }
-    /**
-     * Static, and set to this at the very start of $define. It therefore refers to whichever
-     * instance ran $define most recently. Every component constructor below takes it as the
-     * parent, so it must be assigned before the first component is built.
-     */
-
     // Creates the window's components, sets their design-time properties and registers the event handlers.
     public void $define() {
         (窗口_播放 = (u7a97u53e3) this).标题("E4A");
@@ -2697,8 +2595,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         水平滑块条1.最大位置(100);
         水平滑块条1.位置(0);
         水平滑块条1.可视(true);
-        // R is not imported, so it resolves to the resource class of this package. Renaming or
-        // removing the qj_qhq16 drawable stops this line from compiling.
         水平滑块条1.滑块图片(R.drawable.qj_qhq16);
         u6807u7b7eImpl 标签_总时间Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_总时间Impl);
