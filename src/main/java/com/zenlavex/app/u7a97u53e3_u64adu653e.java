@@ -252,7 +252,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_小屏logo.背景颜色(0x00000000);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_小屏logo);
+		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
 		图片框_小屏logo.可停留焦点(false);
 
 		图片框_大屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
@@ -263,7 +263,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_大屏logo.背景颜色(0x00000000);
 		图片框_大屏logo.显示方式(1);
 		图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_大屏logo);
+		图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
 		图片框_大屏logo.可停留焦点(false);
 		图片框_大屏logo.可视(false);
 
@@ -563,9 +563,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 未配置直接播放后缀时使用默认值
 		if (u516cu7528u6a21u5757.直接播放后缀.equals("")) {
 			u516cu7528u6a21u5757.直接播放后缀 = ".m3u8$$.mp4";
-			后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+			后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
 		} else {
-			后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+			后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
 		}
 	}
 
@@ -665,7 +665,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 			是否播放 = false;
 			随缘_多核播放器1.控制_停止();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 		}
 	}
 	
@@ -698,7 +698,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_小屏logo.背景颜色(0x00);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_小屏logo);
+		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
 		图片框_小屏logo.可停留焦点(false);
 		图片框_小屏logo.可视(true);
 		图片框_大屏logo.可视(false);
@@ -775,7 +775,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		水平滑块条1.左边(标签_播放时间.左边() + 标签_播放时间.宽度());
 		水平滑块条1.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
 
-		面板_倍速.宽度((int) (随缘_多核播放器1.宽度() / 8));
+		面板_倍速.宽度(随缘_多核播放器1.宽度() / 8);
 		面板_倍速.高度(随缘_多核播放器1.高度() - 图片框_播放器全屏.高度() - 20);
 		面板_倍速.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 面板_倍速.宽度());
 		面板_倍速.顶边(0);
@@ -788,7 +788,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		标签_倍速1.宽度(面板_倍速.宽度());
 		// Each of the four speed labels gets a quarter of the panel height.
-		标签_倍速1.高度((int) (面板_倍速.高度() / 4));
+		标签_倍速1.高度(面板_倍速.高度() / 4);
 		标签_倍速1.顶边(0);
 		标签_倍速1.左边(0);
 		标签_倍速1.背景颜色(0x00);
@@ -889,7 +889,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_大屏logo.背景颜色(0);
         图片框_大屏logo.显示方式(1);
         图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_大屏logo);
+        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
         图片框_大屏logo.可停留焦点(false);
         图片框_大屏logo.可视(true);
         图片框_小屏logo.可视(false);
@@ -1255,8 +1255,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					vod_pic = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(vod_pic,"mac://","http://");
 				}
 				
-				u9ad8u7ea7u5217u8868u6846 justListBox = 高级列表框1;
-				justListBox.添加项目(vod_pic, vod_name, vod_remarks+" | "+vod_year+" | "+vod_class+" | "+vod_area, "qianjin.png", "");
+				高级列表框1.添加项目(vod_pic, vod_name, vod_remarks+" | "+vod_year+" | "+vod_class+" | "+vod_area, "qianjin.png", "");
 				图片 = vod_pic;
 				
 				标签_片名.标题(vod_name);
@@ -1277,17 +1276,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				
 				标签_语言.标题("语言："+vod_tag);
 				
-				地址数组4 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
-				地址数组3 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
+				地址数组4 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
+				地址数组3 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
 				
 				
 				初始地址数组1 = "#" + 地址数组3[0] + "#";
 				
 				初始地址数组3 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
 				
-				初始地址数组 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+				初始地址数组 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
 				
-				初始地址数组2 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+				初始地址数组2 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 			}
 			
 			
@@ -1316,9 +1315,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		初始地址数组3 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
 		
-		初始地址数组 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+		初始地址数组 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
 		
-		初始地址数组2 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+		初始地址数组2 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 		
 		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))) ;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			oktv选集列表框1.添加项目(初始地址数组[i],初始地址数组2[i]);
@@ -1345,17 +1344,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String[] xianlu_zh;
 		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
 			//如果是中文,就使用普通数组
-			xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
+			xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
 		} else {
 			if (u516cu7528u6a21u5757.播放源线路en.equals("")) {
-				xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
+				xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
 			} else {
-				xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en,"$$");
+				xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en,"$$");
 			}
 		}
 		
 		
-		String[] xianluid = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称,"$$");
+		String[] xianluid = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称,"$$");
 		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(xianluid))) ;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			for (int j = 0; !(j >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4))) ;j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(地址数组4[j], xianluid[i], 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
@@ -1392,11 +1391,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		记忆json解析="";
 		索引=n;
 		oktv选集列表框1.清空项目();
-		String s="#"+E4A萌新类库1.取出数组("地址")[索引];
-		初始地址数组1=s+"#";
+		初始地址数组1="#"+E4A萌新类库1.取出数组("地址")[索引]+"#";
 		初始地址数组3= u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);//解码
-		初始地址数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
-		初始地址数组2=(String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+		初始地址数组=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+		初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte )1)).getInteger()) {
 			oktv选集列表框1.添加项目(初始地址数组[i],初始地址数组2[i]);
 		}
@@ -2121,22 +2119,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 标签_倍速1$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(0.5f));
+        随缘_多核播放器1.置_播放倍数(0.5f);
     }
 
     public void 标签_倍速2$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(1.0f));
+        随缘_多核播放器1.置_播放倍数(1.0f);
     }
 
     public void 标签_倍速3$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(1.5f));
+        随缘_多核播放器1.置_播放倍数(1.5f);
     }
 
     public void 标签_倍速4$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(2.0f));
+        随缘_多核播放器1.置_播放倍数(2.0f);
     }
 
     public void 随缘_多核播放器1$视频_进度发生改变(int 当前进度, long 当前播放位置毫秒, long 视频时长, int 播放状态) {
