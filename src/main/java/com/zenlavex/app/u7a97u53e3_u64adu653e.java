@@ -64,6 +64,8 @@ import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu
 import com.e4a.runtime.components.impl.android.u968fu7f18_u591au6838u64adu653eu5668u7c7bu5e93.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import android.graphics.Color;
+import android.view.KeyEvent;
 
 /**
  * Play window. Declares its components as public fields, builds and lays them out in $define, and
@@ -249,7 +251,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The small logo sits inside the player's top-right corner.
 		图片框_小屏logo.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 图片框_小屏logo.宽度() - 10);
 		图片框_小屏logo.顶边(随缘_多核播放器1.顶边() + 10);
-		图片框_小屏logo.背景颜色(0x00000000);
+		图片框_小屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
 		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
@@ -260,7 +262,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_大屏logo
 				.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度() - 10);
 		图片框_大屏logo.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		图片框_大屏logo.背景颜色(0x00000000);
+		图片框_大屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_大屏logo.显示方式(1);
 		图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
 		图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
@@ -271,8 +273,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_视频广告时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_视频广告时间.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 标签_视频广告时间.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_视频广告时间.顶边(随缘_多核播放器1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		标签_视频广告时间.背景颜色(0xffffffff);
-		标签_视频广告时间.字体颜色(0xff000000);
+		标签_视频广告时间.背景颜色(Color.WHITE);
+		标签_视频广告时间.字体颜色(Color.BLACK);
 		// 字体大小 is text and is read as a number before the offset is added. A base of "14" gives 16
 		// here. Every other size in this method uses the same base with a different offset.
 		标签_视频广告时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
@@ -288,7 +290,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 面板1 starts at the player's bottom edge. Its children use coordinates relative to the
 		// panel, which is why 高级列表框1 sits at top 0.
 		面板1.顶边(随缘_多核播放器1.顶边() + 随缘_多核播放器1.高度());
-		面板1.背景颜色(0xffffffff);
+		面板1.背景颜色(Color.WHITE);
 		面板1.添加组件((ViewComponent) 标签_会员提醒);
 		面板1.添加组件((ViewComponent) 高级列表框1);
 		面板1.添加组件((ViewComponent) 图片列表框1);
@@ -303,13 +305,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		高级列表框1.顶边(0);
 		高级列表框1.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
-		高级列表框1.背景颜色(0xffffffff);
-		高级列表框1.标题字体颜色(0xff000000);
+		高级列表框1.背景颜色(Color.WHITE);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 7)).getSingle());
 		高级列表框1.信息字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		高级列表框1.信息字体颜色(0xff888888);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		// Image sizes follow the font base: width is base+40 and height is base+60.
 		高级列表框1.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 40)).getInteger());
@@ -321,14 +323,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		标签_会员提醒.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_会员提醒.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-		标签_会员提醒.背景颜色(0);
+		标签_会员提醒.背景颜色(Color.TRANSPARENT);
 		// Each control below is placed at the previous one's top plus its height. Their order
 		// matters, because each line reads geometry that the line before it has just set.
 		标签_会员提醒.顶边(高级列表框1.顶边() + 高级列表框1.高度());
 		标签_会员提醒.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_会员提醒.置背景图片(R.drawable.bjk_biaoqianfense);
 		标签_会员提醒.对齐方式(7);
-		标签_会员提醒.字体颜色(0xffffffff);
+		标签_会员提醒.字体颜色(Color.WHITE);
 		标签_会员提醒.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 1)).getSingle());
 
@@ -337,10 +339,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框1.顶边(标签_会员提醒.顶边() + 标签_会员提醒.高度());
 		图片列表框1.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片列表框1.列数(5);
-		图片列表框1.背景颜色(0xffffffff);
+		图片列表框1.背景颜色(Color.WHITE);
 		图片列表框1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		图片列表框1.字体颜色(0xff888888);
+		图片列表框1.字体颜色(Color.GRAY);
 		// Icons are square, 25 plus the font base on each side.
 		图片列表框1.图片宽度(ByteVariant.getByteVariant((byte) 25)
 				.add(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)).getInteger());
@@ -354,11 +356,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放源.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_播放源.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_播放源.顶边(图片列表框1.顶边() + 图片列表框1.高度());
-		标签_播放源.背景颜色(0);
+		标签_播放源.背景颜色(Color.TRANSPARENT);
 		标签_播放源.对齐方式(4);
 		标签_播放源.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		标签_播放源.字体颜色(0xff888888);
+		标签_播放源.字体颜色(Color.GRAY);
 		标签_播放源.标题("播放源");
 
 		TV横向选集列表_播放源.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -366,12 +368,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		TV横向选集列表_播放源.左边(0);
 		TV横向选集列表_播放源.顶边(标签_播放源.顶边() + 标签_播放源.高度());
 		TV横向选集列表_播放源.置项目圆角弧度(5);
-		TV横向选集列表_播放源.背景颜色(0xffffffff);
+		TV横向选集列表_播放源.背景颜色(Color.WHITE);
 		TV横向选集列表_播放源.置项目图标资源(R.drawable.xz);
-		TV横向选集列表_播放源.置标题未选中颜色(0xff888888);
+		TV横向选集列表_播放源.置标题未选中颜色(Color.GRAY);
 		TV横向选集列表_播放源.置标题选中颜色(u516cu7528u6a21u5757.背景色);
 		TV横向选集列表_播放源.置项目选中边框颜色(u516cu7528u6a21u5757.背景色);
-		TV横向选集列表_播放源.置项目默认边框颜色(0xff888888);
+		TV横向选集列表_播放源.置项目默认边框颜色(Color.GRAY);
 		TV横向选集列表_播放源.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		TV横向选集列表_播放源.置项目高(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
 		TV横向选集列表_播放源.置项目图标与标题间距(2);
@@ -384,11 +386,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		TV横向选集列表_解析.左边(0);
 		TV横向选集列表_解析.顶边(图片列表框1.顶边() + 图片列表框1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		TV横向选集列表_解析.置项目圆角弧度(5);
-		TV横向选集列表_解析.背景颜色(0xffffffff);
-		TV横向选集列表_解析.置标题未选中颜色(0xff888888);
-		TV横向选集列表_解析.置标题选中颜色(0xff0000ff);
-		TV横向选集列表_解析.置项目选中边框颜色(0xff0000ff);
-		TV横向选集列表_解析.置项目默认边框颜色(0xff888888);
+		TV横向选集列表_解析.背景颜色(Color.WHITE);
+		TV横向选集列表_解析.置标题未选中颜色(Color.GRAY);
+		TV横向选集列表_解析.置标题选中颜色(Color.BLUE);
+		TV横向选集列表_解析.置项目选中边框颜色(Color.BLUE);
+		TV横向选集列表_解析.置项目默认边框颜色(Color.GRAY);
 		TV横向选集列表_解析.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		TV横向选集列表_解析.置项目高(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
 		TV横向选集列表_解析.置项目图标与标题间距(2);
@@ -408,11 +410,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_选集.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_选集.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_选集.顶边(TV横向选集列表_播放源.顶边() + TV横向选集列表_播放源.高度());
-		标签_选集.背景颜色(0);
+		标签_选集.背景颜色(Color.TRANSPARENT);
 		标签_选集.对齐方式(4);
 		标签_选集.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		标签_选集.字体颜色(0xff888888);
+		标签_选集.字体颜色(Color.GRAY);
 		标签_选集.标题("选集");
 
 		oktv选集列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -424,14 +426,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Adds a 5 gap below 标签_选集; the height above leaves 10 for it.
 		oktv选集列表框1.顶边(标签_选集.顶边() + 标签_选集.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv选集列表框1.置标题对齐(7);
-		oktv选集列表框1.背景颜色(0);
+		oktv选集列表框1.背景颜色(Color.TRANSPARENT);
 		oktv选集列表框1.置进度条可视(false);
 		oktv选集列表框1.置项目高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 		oktv选集列表框1.置列表列数(5);
 		oktv选集列表框1.置行间距(10);
 		oktv选集列表框1.置列间距(0);
 		oktv选集列表框1.置内间距(0, 0, 0, 0);
-		oktv选集列表框1.置项目颜色(0x00000000);
+		oktv选集列表框1.置项目颜色(Color.TRANSPARENT);
 		oktv选集列表框1.置标题配置(u516cu7528u6a21u5757.背景色, 0xfff0f0f0, 0xffffffff, 0xff888888,
 				StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
@@ -441,7 +443,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板2.高度(面板1.高度() - 高级列表框1.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		面板2.左边(0);
 		面板2.顶边(面板1.顶边() + 高级列表框1.高度());
-		面板2.背景颜色(0xffffffff);
+		面板2.背景颜色(Color.WHITE);
 		面板2.可视(false);
 		面板2.添加组件((ViewComponent) 标签_类型);
 		面板2.添加组件((ViewComponent) 标签_年代);
@@ -460,7 +462,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_详情关闭.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		// The close icon is right-aligned with a 10 inset.
 		图片框_详情关闭.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_详情关闭.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		图片框_详情关闭.背景颜色(0);
+		图片框_详情关闭.背景颜色(Color.TRANSPARENT);
 		图片框_详情关闭.图像("bl_.png");
 		图片框_详情关闭.显示方式(1);
 
@@ -470,8 +472,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_片名.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		标签_片名.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_片名.顶边(图片框_详情关闭.顶边());
-		标签_片名.背景颜色(0);
-		标签_片名.字体颜色(0xff000000);
+		标签_片名.背景颜色(Color.TRANSPARENT);
+		标签_片名.字体颜色(Color.BLACK);
 		标签_片名.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 6)).getSingle());
 		标签_片名.对齐方式(4);
@@ -481,8 +483,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_类型.高度(标签_片名.高度());
 		标签_类型.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_类型.顶边(标签_片名.顶边() + 标签_片名.高度());
-		标签_类型.背景颜色(0);
-		标签_类型.字体颜色(0xff888888);
+		标签_类型.背景颜色(Color.TRANSPARENT);
+		标签_类型.字体颜色(Color.GRAY);
 		标签_类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_类型.对齐方式(4);
@@ -491,8 +493,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_年代.高度(标签_类型.高度());
 		标签_年代.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_年代.顶边(标签_类型.顶边() + 标签_类型.高度());
-		标签_年代.背景颜色(0);
-		标签_年代.字体颜色(0xff888888);
+		标签_年代.背景颜色(Color.TRANSPARENT);
+		标签_年代.字体颜色(Color.GRAY);
 		标签_年代.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_年代.对齐方式(4);
@@ -501,8 +503,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_备注.高度(标签_类型.高度());
 		标签_备注.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_备注.顶边(标签_年代.顶边() + 标签_年代.高度());
-		标签_备注.背景颜色(0);
-		标签_备注.字体颜色(0xff888888);
+		标签_备注.背景颜色(Color.TRANSPARENT);
+		标签_备注.字体颜色(Color.GRAY);
 		标签_备注.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_备注.对齐方式(4);
@@ -511,8 +513,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_地区.高度(标签_类型.高度());
 		标签_地区.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_地区.顶边(标签_备注.顶边() + 标签_备注.高度());
-		标签_地区.背景颜色(0);
-		标签_地区.字体颜色(0xff888888);
+		标签_地区.背景颜色(Color.TRANSPARENT);
+		标签_地区.字体颜色(Color.GRAY);
 		标签_地区.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_地区.对齐方式(4);
@@ -521,8 +523,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_语言.高度(标签_类型.高度());
 		标签_语言.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_语言.顶边(标签_地区.顶边() + 标签_地区.高度());
-		标签_语言.背景颜色(0);
-		标签_语言.字体颜色(0xff888888);
+		标签_语言.背景颜色(Color.TRANSPARENT);
+		标签_语言.字体颜色(Color.GRAY);
 		标签_语言.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_语言.对齐方式(4);
@@ -531,8 +533,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_主演.高度(标签_类型.高度());
 		标签_主演.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_主演.顶边(标签_语言.顶边() + 标签_语言.高度());
-		标签_主演.背景颜色(0);
-		标签_主演.字体颜色(0xff888888);
+		标签_主演.背景颜色(Color.TRANSPARENT);
+		标签_主演.字体颜色(Color.GRAY);
 		标签_主演.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_主演.对齐方式(4);
@@ -541,8 +543,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_导演.高度(标签_类型.高度());
 		标签_导演.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_导演.顶边(标签_主演.顶边() + 标签_主演.高度());
-		标签_导演.背景颜色(0);
-		标签_导演.字体颜色(0xff888888);
+		标签_导演.背景颜色(Color.TRANSPARENT);
+		标签_导演.字体颜色(Color.GRAY);
 		标签_导演.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_导演.对齐方式(4);
@@ -553,8 +555,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_简介.高度(面板2.高度() - 标签_片名.高度() * 8 - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_简介.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_简介.顶边(标签_导演.顶边() + 标签_导演.高度());
-		标签_简介.背景颜色(0xffffffff);
-		标签_简介.字体颜色(0xff888888);
+		标签_简介.背景颜色(Color.WHITE);
+		标签_简介.字体颜色(Color.GRAY);
 		标签_简介.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_简介.对齐方式(3);
@@ -628,7 +630,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	// 按下某键
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean value = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回键初始化();
 		}
 		handled.set(value);
@@ -677,7 +679,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_播放器.高度(随缘_多核播放器1.高度());
 		面板_播放器.顶边(随缘_多核播放器1.顶边());
 		面板_播放器.左边(随缘_多核播放器1.左边());
-		面板_播放器.背景颜色(0x00);
+		面板_播放器.背景颜色(Color.TRANSPARENT);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放暂停);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放器返回);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放器全屏);
@@ -695,7 +697,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				.sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
 		图片框_小屏logo.顶边(IntegerVariant.getIntegerVariant(面板_播放器.顶边())
 				.add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		图片框_小屏logo.背景颜色(0x00);
+		图片框_小屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
 		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
@@ -703,7 +705,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_小屏logo.可视(true);
 		图片框_大屏logo.可视(false);
 
-		按钮_播放器点击.背景颜色(0x00);
+		按钮_播放器点击.背景颜色(Color.TRANSPARENT);
 		按钮_播放器点击.宽度(面板_播放器.宽度());
 		按钮_播放器点击.高度(面板_播放器.高度());
 		按钮_播放器点击.左边(面板_播放器.左边());
@@ -711,7 +713,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_播放器返回.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		图片框_播放器返回.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
-		图片框_播放器返回.背景颜色(0x00);
+		图片框_播放器返回.背景颜色(Color.TRANSPARENT);
 		图片框_播放器返回.顶边(随缘_多核播放器1.顶边() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		图片框_播放器返回.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放器返回.图像2(R.drawable.btn_back); 
@@ -719,14 +721,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_播放暂停.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放暂停.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		图片框_播放暂停.背景颜色(0x00);
+		图片框_播放暂停.背景颜色(Color.TRANSPARENT);
 		图片框_播放暂停.顶边(随缘_多核播放器1.顶边() + 随缘_多核播放器1.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		图片框_播放暂停.左边(10);
 		图片框_播放暂停.图像2(R.drawable.btn_pause);
 
 		图片框_播放器全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放器全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		图片框_播放器全屏.背景颜色(0x00);
+		图片框_播放器全屏.背景颜色(Color.TRANSPARENT);
 		图片框_播放器全屏.顶边(图片框_播放暂停.顶边());
 		// Placed from the screen width, not the player's width, so it lines up with the player's
 		// right edge only when the player fills the screen width.
@@ -738,8 +740,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速标题.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_倍速标题.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_倍速标题.左边(图片框_播放器全屏.左边() - 标签_倍速标题.宽度());
-		标签_倍速标题.背景颜色(0x00);
-		标签_倍速标题.字体颜色(0xffffffff);
+		标签_倍速标题.背景颜色(Color.TRANSPARENT);
+		标签_倍速标题.字体颜色(Color.WHITE);
 		标签_倍速标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速标题.对齐方式(7);
@@ -750,8 +752,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_总时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_总时间.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_总时间.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放器全屏.宽度() - 标签_总时间.宽度() - 标签_倍速标题.宽度());
-		标签_总时间.背景颜色(0x00);
-		标签_总时间.字体颜色(0xffffffff);
+		标签_总时间.背景颜色(Color.TRANSPARENT);
+		标签_总时间.字体颜色(Color.WHITE);
 		标签_总时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_总时间.对齐方式(7);
@@ -761,8 +763,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_播放时间.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_播放时间.左边(图片框_播放暂停.左边() + 图片框_播放暂停.宽度());
-		标签_播放时间.背景颜色(0x00);
-		标签_播放时间.字体颜色(0xffffffff);
+		标签_播放时间.背景颜色(Color.TRANSPARENT);
+		标签_播放时间.字体颜色(Color.WHITE);
 		标签_播放时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_播放时间.对齐方式(7);
@@ -779,7 +781,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_倍速.高度(随缘_多核播放器1.高度() - 图片框_播放器全屏.高度() - 20);
 		面板_倍速.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 面板_倍速.宽度());
 		面板_倍速.顶边(0);
-		面板_倍速.背景颜色(0xff000000);
+		面板_倍速.背景颜色(Color.BLACK);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速1);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速2);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速3);
@@ -791,8 +793,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速1.高度(面板_倍速.高度() / 4);
 		标签_倍速1.顶边(0);
 		标签_倍速1.左边(0);
-		标签_倍速1.背景颜色(0x00);
-		标签_倍速1.字体颜色(0xffffffff);
+		标签_倍速1.背景颜色(Color.TRANSPARENT);
+		标签_倍速1.字体颜色(Color.WHITE);
 		标签_倍速1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速1.对齐方式(7);
@@ -802,8 +804,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速2.高度(标签_倍速1.高度());
 		标签_倍速2.顶边(标签_倍速1.顶边() + 标签_倍速1.高度());
 		标签_倍速2.左边(标签_倍速1.左边());
-		标签_倍速2.背景颜色(0x00);
-		标签_倍速2.字体颜色(0xffffffff);
+		标签_倍速2.背景颜色(Color.TRANSPARENT);
+		标签_倍速2.字体颜色(Color.WHITE);
 		标签_倍速2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速2.对齐方式(7);
@@ -813,8 +815,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速3.高度(标签_倍速1.高度());
 		标签_倍速3.顶边(标签_倍速2.顶边() + 标签_倍速2.高度());
 		标签_倍速3.左边(标签_倍速1.左边());
-		标签_倍速3.背景颜色(0x00);
-		标签_倍速3.字体颜色(0xffffffff);
+		标签_倍速3.背景颜色(Color.TRANSPARENT);
+		标签_倍速3.字体颜色(Color.WHITE);
 		标签_倍速3.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速3.对齐方式(7);
@@ -824,8 +826,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速4.高度(标签_倍速1.高度());
 		标签_倍速4.顶边(标签_倍速3.顶边() + 标签_倍速3.高度());
 		标签_倍速4.左边(标签_倍速1.左边());
-		标签_倍速4.背景颜色(0x00);
-		标签_倍速4.字体颜色(0xffffffff);
+		标签_倍速4.背景颜色(Color.TRANSPARENT);
+		标签_倍速4.字体颜色(Color.WHITE);
 		标签_倍速4.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速4.对齐方式(7);
@@ -869,7 +871,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_播放器.高度(随缘_多核播放器1.高度());
         面板_播放器.顶边(随缘_多核播放器1.顶边());
         面板_播放器.左边(随缘_多核播放器1.左边());
-        面板_播放器.背景颜色(0);
+        面板_播放器.背景颜色(Color.TRANSPARENT);
         面板_播放器.添加组件((ViewComponent) 图片框_播放暂停);
         面板_播放器.添加组件((ViewComponent) 图片框_播放器返回);
         面板_播放器.添加组件((ViewComponent) 图片框_播放器全屏);
@@ -886,27 +888,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                         u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
         图片框_大屏logo.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        图片框_大屏logo.背景颜色(0);
+        图片框_大屏logo.背景颜色(Color.TRANSPARENT);
         图片框_大屏logo.显示方式(1);
         图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
         图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
         图片框_大屏logo.可停留焦点(false);
         图片框_大屏logo.可视(true);
         图片框_小屏logo.可视(false);
-        按钮_播放器点击.背景颜色(0);
+        按钮_播放器点击.背景颜色(Color.TRANSPARENT);
         按钮_播放器点击.宽度(面板_播放器.宽度());
         按钮_播放器点击.高度(面板_播放器.高度());
         按钮_播放器点击.左边(面板_播放器.左边());
         按钮_播放器点击.顶边(面板_播放器.顶边());
         图片框_播放器返回.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放器返回.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放器返回.背景颜色(0);
+        图片框_播放器返回.背景颜色(Color.TRANSPARENT);
         图片框_播放器返回.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_播放器返回.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         图片框_播放器返回.图像2(R.drawable.btn_back);
         图片框_播放暂停.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放暂停.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放暂停.背景颜色(0);
+        图片框_播放暂停.背景颜色(Color.TRANSPARENT);
         // Every bottom-row control takes its top from this icon, so it has to be placed before
         // them.
         图片框_播放暂停.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
@@ -914,7 +916,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放暂停.图像2(R.drawable.btn_pause);
         图片框_播放器全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放器全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放器全屏.背景颜色(0);
+        图片框_播放器全屏.背景颜色(Color.TRANSPARENT);
         图片框_播放器全屏.顶边(图片框_播放暂停.顶边());
         图片框_播放器全屏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 图片框_播放器全屏.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片框_播放器全屏.图像2(R.drawable.btn_full);
@@ -925,8 +927,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // already be set.
         标签_倍速标题.左边(IntegerVariant.getIntegerVariant(图片框_播放器全屏.左边() - 标签_倍速标题.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        标签_倍速标题.背景颜色(0);
-        标签_倍速标题.字体颜色(-1);
+        标签_倍速标题.背景颜色(Color.TRANSPARENT);
+        标签_倍速标题.字体颜色(Color.WHITE);
         标签_倍速标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速标题.对齐方式(7);
@@ -937,8 +939,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_总时间.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
         标签_总时间.左边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放器全屏.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40) - 标签_总时间.宽度() - 标签_倍速标题.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        标签_总时间.背景颜色(0);
-        标签_总时间.字体颜色(-1);
+        标签_总时间.背景颜色(Color.TRANSPARENT);
+        标签_总时间.字体颜色(Color.WHITE);
         标签_总时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_总时间.对齐方式(7);
@@ -947,8 +949,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         标签_播放时间.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
         标签_播放时间.左边(图片框_播放暂停.左边() + 图片框_播放暂停.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_播放时间.背景颜色(0);
-        标签_播放时间.字体颜色(-1);
+        标签_播放时间.背景颜色(Color.TRANSPARENT);
+        标签_播放时间.字体颜色(Color.WHITE);
         标签_播放时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_播放时间.对齐方式(7);
@@ -966,7 +968,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .sub(ByteVariant.getByteVariant((byte) 20)).getInteger());
         面板_倍速.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.导航栏高度 - 面板_倍速.宽度());
         面板_倍速.顶边(0);
-        面板_倍速.背景颜色(0xFF000000);
+        面板_倍速.背景颜色(Color.BLACK);
         面板_倍速.添加组件((ViewComponent) 标签_倍速1);
         面板_倍速.添加组件((ViewComponent) 标签_倍速2);
         面板_倍速.添加组件((ViewComponent) 标签_倍速3);
@@ -976,8 +978,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速1.高度((int) (面板_倍速.高度() / 4.0));
         标签_倍速1.顶边(0);
         标签_倍速1.左边(0);
-        标签_倍速1.背景颜色(0);
-        标签_倍速1.字体颜色(-1);
+        标签_倍速1.背景颜色(Color.TRANSPARENT);
+        标签_倍速1.字体颜色(Color.WHITE);
         标签_倍速1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速1.对齐方式(7);
@@ -986,8 +988,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速2.高度(标签_倍速1.高度());
         标签_倍速2.顶边(标签_倍速1.顶边() + 标签_倍速1.高度());
         标签_倍速2.左边(标签_倍速1.左边());
-        标签_倍速2.背景颜色(0);
-        标签_倍速2.字体颜色(-1);
+        标签_倍速2.背景颜色(Color.TRANSPARENT);
+        标签_倍速2.字体颜色(Color.WHITE);
         标签_倍速2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速2.对齐方式(7);
@@ -996,8 +998,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速3.高度(标签_倍速1.高度());
         标签_倍速3.顶边(标签_倍速2.顶边() + 标签_倍速2.高度());
         标签_倍速3.左边(标签_倍速1.左边());
-        标签_倍速3.背景颜色(0);
-        标签_倍速3.字体颜色(-1);
+        标签_倍速3.背景颜色(Color.TRANSPARENT);
+        标签_倍速3.字体颜色(Color.WHITE);
         标签_倍速3.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速3.对齐方式(7);
@@ -1006,8 +1008,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速4.高度(标签_倍速1.高度());
         标签_倍速4.顶边(标签_倍速3.顶边() + 标签_倍速3.高度());
         标签_倍速4.左边(标签_倍速1.左边());
-        标签_倍速4.背景颜色(0);
-        标签_倍速4.字体颜色(-1);
+        标签_倍速4.背景颜色(Color.TRANSPARENT);
+        标签_倍速4.字体颜色(Color.WHITE);
         标签_倍速4.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速4.对齐方式(7);
@@ -2148,9 +2150,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // Creates the window's components, sets their design-time properties and registers the event handlers.
     public void $define() {
         (窗口_播放 = (u7a97u53e3) this).标题("E4A");
-        // Read as a 32-bit ARGB int, -1 is 0xFFFFFFFF: all four bytes set, which gives opaque
-        // white.
-        窗口_播放.背景颜色(-1);
+        窗口_播放.背景颜色(Color.WHITE);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
@@ -2182,8 +2182,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // them after creation.
         标签_会员提醒.标题("\u6807\u7b7e");
         标签_会员提醒.背景颜色(-16742145);
-        // -16777216 is 0xFF000000, opaque black, and is used as the text colour throughout.
-        标签_会员提醒.字体颜色(-16777216);
+        标签_会员提醒.字体颜色(Color.BLACK);
         标签_会员提醒.粗体(false);
         标签_会员提醒.斜体(false);
         标签_会员提醒.对齐方式(4);
@@ -2196,15 +2195,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框1.顶边(8);
         高级列表框1.宽度(32);
         高级列表框1.高度(32);
-        // The background -4144960 is 0xFFC0C0C0 and the info text colour -7829368 is 0xFF888888,
-        // since 16777216 - 7829368 = 8947848 = 0x888888.
+        // The background -4144960 is 0xFFC0C0C0.
         高级列表框1.背景颜色(-4144960);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(Color.BLACK);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -2219,11 +2217,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框1.顶边(8);
         图片列表框1.宽度(32);
         图片列表框1.高度(32);
-        // The picture list is the only list with a black background (0xFF000000) and white text
-        // (-1).
-        图片列表框1.背景颜色(-16777216);
+        图片列表框1.背景颜色(Color.BLACK);
         图片列表框1.字体大小(9.0F);
-        图片列表框1.字体颜色(-1);
+        图片列表框1.字体颜色(Color.WHITE);
         图片列表框1.列数(3);
         图片列表框1.行间距(15);
         图片列表框1.列间距(15);
@@ -2239,7 +2235,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放源.高度(32);
         标签_播放源.标题("\u6807\u7b7e");
         标签_播放源.背景颜色(-16742145);
-        标签_播放源.字体颜色(-16777216);
+        标签_播放源.字体颜色(Color.BLACK);
         标签_播放源.粗体(false);
         标签_播放源.斜体(false);
         标签_播放源.对齐方式(4);
@@ -2261,7 +2257,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_选集.高度(32);
         标签_选集.标题("\u6807\u7b7e");
         标签_选集.背景颜色(-16742145);
-        标签_选集.字体颜色(-16777216);
+        标签_选集.字体颜色(Color.BLACK);
         标签_选集.粗体(false);
         标签_选集.斜体(false);
         标签_选集.对齐方式(4);
@@ -2327,7 +2323,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_片名.高度(32);
         标签_片名.标题("\u6807\u7b7e");
         标签_片名.背景颜色(-16742145);
-        标签_片名.字体颜色(-16777216);
+        标签_片名.字体颜色(Color.BLACK);
         标签_片名.粗体(false);
         标签_片名.斜体(false);
         标签_片名.对齐方式(4);
@@ -2340,9 +2336,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_顶部背景.顶边(48);
         图片框_顶部背景.宽度(32);
         图片框_顶部背景.高度(32);
-        // -65536 is 0xFFFF0000, opaque red. It is the background given to every picture box in
-        // this window.
-        图片框_顶部背景.背景颜色(-65536);
+        图片框_顶部背景.背景颜色(Color.RED);
         图片框_顶部背景.显示方式(1);
         图片框_顶部背景.可视(true);
         u9762u677fImpl 面板2Impl = new u9762u677fImpl(窗口_播放);
@@ -2362,7 +2356,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_类型.高度(32);
         标签_类型.标题("\u6807\u7b7e");
         标签_类型.背景颜色(-16742145);
-        标签_类型.字体颜色(-16777216);
+        标签_类型.字体颜色(Color.BLACK);
         标签_类型.粗体(false);
         标签_类型.斜体(false);
         标签_类型.对齐方式(4);
@@ -2377,7 +2371,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_年代.高度(32);
         标签_年代.标题("\u6807\u7b7e");
         标签_年代.背景颜色(-16742145);
-        标签_年代.字体颜色(-16777216);
+        标签_年代.字体颜色(Color.BLACK);
         标签_年代.粗体(false);
         标签_年代.斜体(false);
         标签_年代.对齐方式(4);
@@ -2392,7 +2386,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_主演.高度(32);
         标签_主演.标题("\u6807\u7b7e");
         标签_主演.背景颜色(-16742145);
-        标签_主演.字体颜色(-16777216);
+        标签_主演.字体颜色(Color.BLACK);
         标签_主演.粗体(false);
         标签_主演.斜体(false);
         标签_主演.对齐方式(4);
@@ -2407,7 +2401,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_导演.高度(32);
         标签_导演.标题("\u6807\u7b7e");
         标签_导演.背景颜色(-16742145);
-        标签_导演.字体颜色(-16777216);
+        标签_导演.字体颜色(Color.BLACK);
         标签_导演.粗体(false);
         标签_导演.斜体(false);
         标签_导演.对齐方式(4);
@@ -2422,7 +2416,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_简介.高度(32);
         标签_简介.标题("\u6807\u7b7e");
         标签_简介.背景颜色(-16742145);
-        标签_简介.字体颜色(-16777216);
+        标签_简介.字体颜色(Color.BLACK);
         标签_简介.粗体(false);
         标签_简介.斜体(false);
         标签_简介.对齐方式(4);
@@ -2437,7 +2431,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_地区.高度(32);
         标签_地区.标题("\u6807\u7b7e");
         标签_地区.背景颜色(-16742145);
-        标签_地区.字体颜色(-16777216);
+        标签_地区.字体颜色(Color.BLACK);
         标签_地区.粗体(false);
         标签_地区.斜体(false);
         标签_地区.对齐方式(4);
@@ -2452,7 +2446,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_备注.高度(32);
         标签_备注.标题("\u6807\u7b7e");
         标签_备注.背景颜色(-16742145);
-        标签_备注.字体颜色(-16777216);
+        标签_备注.字体颜色(Color.BLACK);
         标签_备注.粗体(false);
         标签_备注.斜体(false);
         标签_备注.对齐方式(4);
@@ -2467,7 +2461,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_语言.高度(32);
         标签_语言.标题("\u6807\u7b7e");
         标签_语言.背景颜色(-16742145);
-        标签_语言.字体颜色(-16777216);
+        标签_语言.字体颜色(Color.BLACK);
         标签_语言.粗体(false);
         标签_语言.斜体(false);
         标签_语言.对齐方式(4);
@@ -2480,7 +2474,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_详情关闭.顶边(88);
         图片框_详情关闭.宽度(32);
         图片框_详情关闭.高度(32);
-        图片框_详情关闭.背景颜色(-65536);
+        图片框_详情关闭.背景颜色(Color.RED);
         图片框_详情关闭.显示方式(1);
         图片框_详情关闭.可视(true);
         u65f6u949fImpl 时钟_快进Impl = new u65f6u949fImpl(窗口_播放);
@@ -2511,7 +2505,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_视频广告时间.高度(32);
         标签_视频广告时间.标题("\u6807\u7b7e");
         标签_视频广告时间.背景颜色(-16742145);
-        标签_视频广告时间.字体颜色(-16777216);
+        标签_视频广告时间.字体颜色(Color.BLACK);
         标签_视频广告时间.粗体(false);
         标签_视频广告时间.斜体(false);
         标签_视频广告时间.对齐方式(4);
@@ -2546,7 +2540,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_小屏logo.顶边(8);
         图片框_小屏logo.宽度(32);
         图片框_小屏logo.高度(32);
-        图片框_小屏logo.背景颜色(-65536);
+        图片框_小屏logo.背景颜色(Color.RED);
         图片框_小屏logo.显示方式(1);
         图片框_小屏logo.可视(true);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器_小屏logoImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
@@ -2558,7 +2552,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_大屏logo.顶边(8);
         图片框_大屏logo.宽度(32);
         图片框_大屏logo.高度(32);
-        图片框_大屏logo.背景颜色(-65536);
+        图片框_大屏logo.背景颜色(Color.RED);
         图片框_大屏logo.显示方式(1);
         图片框_大屏logo.可视(true);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器_大屏logoImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
@@ -2570,7 +2564,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放暂停.顶边(128);
         图片框_播放暂停.宽度(32);
         图片框_播放暂停.高度(32);
-        图片框_播放暂停.背景颜色(-65536);
+        图片框_播放暂停.背景颜色(Color.RED);
         图片框_播放暂停.显示方式(1);
         图片框_播放暂停.可视(true);
         u56feu7247u6846Impl 图片框_播放器返回Impl = new u56feu7247u6846Impl(窗口_播放);
@@ -2579,7 +2573,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器返回.顶边(128);
         图片框_播放器返回.宽度(32);
         图片框_播放器返回.高度(32);
-        图片框_播放器返回.背景颜色(-65536);
+        图片框_播放器返回.背景颜色(Color.RED);
         图片框_播放器返回.显示方式(1);
         图片框_播放器返回.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口_播放);
@@ -2602,7 +2596,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_总时间.高度(32);
         标签_总时间.标题("\u6807\u7b7e");
         标签_总时间.背景颜色(-16742145);
-        标签_总时间.字体颜色(-16777216);
+        标签_总时间.字体颜色(Color.BLACK);
         标签_总时间.粗体(false);
         标签_总时间.斜体(false);
         标签_总时间.对齐方式(4);
@@ -2617,7 +2611,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放时间.高度(32);
         标签_播放时间.标题("\u6807\u7b7e");
         标签_播放时间.背景颜色(-16742145);
-        标签_播放时间.字体颜色(-16777216);
+        标签_播放时间.字体颜色(Color.BLACK);
         标签_播放时间.粗体(false);
         标签_播放时间.斜体(false);
         标签_播放时间.对齐方式(4);
@@ -2630,7 +2624,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器全屏.顶边(128);
         图片框_播放器全屏.宽度(32);
         图片框_播放器全屏.高度(32);
-        图片框_播放器全屏.背景颜色(-65536);
+        图片框_播放器全屏.背景颜色(Color.RED);
         图片框_播放器全屏.显示方式(1);
         图片框_播放器全屏.可视(true);
         u9762u677fImpl 面板_播放器Impl = new u9762u677fImpl(窗口_播放);
@@ -2649,9 +2643,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         按钮_播放器点击.宽度(32);
         按钮_播放器点击.高度(32);
         按钮_播放器点击.标题("");
-        // A colour of 0 has every byte zero, alpha included, so any caption text would be fully
-        // transparent. Together with the empty title the button shows no text.
-        按钮_播放器点击.字体颜色(0);
+        按钮_播放器点击.字体颜色(Color.TRANSPARENT);
         按钮_播放器点击.粗体(false);
         按钮_播放器点击.斜体(false);
         按钮_播放器点击.对齐方式(7);
@@ -2676,7 +2668,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速标题.高度(32);
         标签_倍速标题.标题("\u6807\u7b7e");
         标签_倍速标题.背景颜色(-16742145);
-        标签_倍速标题.字体颜色(-16777216);
+        标签_倍速标题.字体颜色(Color.BLACK);
         标签_倍速标题.粗体(false);
         标签_倍速标题.斜体(false);
         标签_倍速标题.对齐方式(4);
@@ -2700,7 +2692,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速1.高度(32);
         标签_倍速1.标题("\u6807\u7b7e");
         标签_倍速1.背景颜色(-16742145);
-        标签_倍速1.字体颜色(-16777216);
+        标签_倍速1.字体颜色(Color.BLACK);
         标签_倍速1.粗体(false);
         标签_倍速1.斜体(false);
         标签_倍速1.对齐方式(4);
@@ -2715,7 +2707,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速2.高度(32);
         标签_倍速2.标题("\u6807\u7b7e");
         标签_倍速2.背景颜色(-16742145);
-        标签_倍速2.字体颜色(-16777216);
+        标签_倍速2.字体颜色(Color.BLACK);
         标签_倍速2.粗体(false);
         标签_倍速2.斜体(false);
         标签_倍速2.对齐方式(4);
@@ -2730,7 +2722,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速3.高度(32);
         标签_倍速3.标题("\u6807\u7b7e");
         标签_倍速3.背景颜色(-16742145);
-        标签_倍速3.字体颜色(-16777216);
+        标签_倍速3.字体颜色(Color.BLACK);
         标签_倍速3.粗体(false);
         标签_倍速3.斜体(false);
         标签_倍速3.对齐方式(4);
@@ -2745,7 +2737,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速4.高度(32);
         标签_倍速4.标题("\u6807\u7b7e");
         标签_倍速4.背景颜色(-16742145);
-        标签_倍速4.字体颜色(-16777216);
+        标签_倍速4.字体颜色(Color.BLACK);
         标签_倍速4.粗体(false);
         标签_倍速4.斜体(false);
         标签_倍速4.对齐方式(4);
