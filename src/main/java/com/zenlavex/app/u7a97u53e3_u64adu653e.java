@@ -571,8 +571,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 	}
 
-
-	
 	public void 窗口_播放$切换完毕() {
 		// 此事件在窗口切换完毕后发生
 
@@ -834,36 +832,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速4.标题("2.0");
 	}
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     public void 随缘播放器全屏图标初始化() {
         // The overlay panel takes the player's bounds at call time; the click button below then
         // copies the panel, so this block must run first.
@@ -1076,22 +1044,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         读取历史记录初始化();
     }
 
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
 	/**
 	* 读取收藏记录初始化
 	* 
@@ -1299,10 +1251,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(500);
 			
 			是否收藏();
-			
-			
-			
-			
+
 			return;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("没有播放地址,请返回");
@@ -1332,10 +1281,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		oktv选集列表框1.置选中项(SuoYin);
 	}
-	
-	
-	
-	
+
 	/**
 	* 线路排列
 	* 
@@ -1376,16 +1322,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		TV横向选集列表_播放源.置现行选中项(0);
 	}
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 
 	public void TV横向选集列表_播放源$项目被点击(int n) {
 		随缘_多核播放器1.置_进度圈可视(true);
@@ -1832,8 +1768,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			ok大师选择框1.弹出选择框(1, 内核选项, "取消", "", "");
 		}
 	}
-
-
 
     public void ok大师选择框1$选择框被单击(int 分组下标,int 左边小选项下标,String 分组名称,String 左边小选项名称,String 右边小选项名称) {
         if (分组下标==0) {
