@@ -185,7 +185,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u65f6u949f 时钟_播放详情;
 
     @SimpleDataElement public u65f6u949f 时钟5;
-    @SimpleDataElement public u65f6u949f 时钟1;
+    @SimpleDataElement public u65f6u949f 时钟_进度;
     @SimpleDataElement public u65f6u949f 时钟_验证vip;
     @SimpleDataElement public int 播放出错次数;
     @SimpleDataElement public boolean 播放器出错;
@@ -984,7 +984,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速4.标题("2.0");
     }
 
-    public void 时钟1$周期事件() {
+    public void 时钟_进度$周期事件() {
         // 更新进度条
         if (随缘_多核播放器1.取_播放状态()) {
 
@@ -1950,7 +1950,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 水平滑块条1$开始拖动() {
         if (随缘_多核播放器1.取_播放状态()){
             水平滑块条1.可用(true);
-            时钟1.时钟周期(0);
+            时钟_进度.时钟周期(0);
             时钟2.时钟周期(0);
 
             滑块位置 =水平滑块条1.位置();
@@ -1961,7 +1961,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条1$停止拖动() {
-        时钟1.时钟周期(500);
+        时钟_进度.时钟周期(500);
         时钟2.时钟周期(5000);
         时钟_快进.时钟周期(100);
     }
@@ -2037,7 +2037,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (面板_播放器.可视()==false){
                 面板_播放器.可视(true);
                 面板_播放器.到顶层();
-                时钟1.时钟周期(100);
+                时钟_进度.时钟周期(100);
                 时钟2.时钟周期(5000);
             }else {
                 面板_播放器.可视(false);
@@ -2588,9 +2588,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         按钮_播放器点击.可用(true);
         按钮_播放器点击.透明度(255);
         按钮_播放器点击.可视(true);
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟1Impl);
-        (时钟1 = (u65f6u949f) 时钟1Impl).时钟周期(0);
+        u65f6u949fImpl 时钟_进度Impl = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_进度Impl);
+        (时钟_进度 = (u65f6u949f) 时钟_进度Impl).时钟周期(0);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟2Impl);
         (时钟2 = (u65f6u949f) 时钟2Impl).时钟周期(0);
@@ -2699,7 +2699,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u5668\u5168\u5c4f", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u65f6\u949f2", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u64ad\u653e", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f_\u8fdb\u5ea6", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u968f\u7f18_\u591a\u6838\u64ad\u653e\u56681",
                 "\u89c6\u9891_\u64ad\u653e\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u5668\u8fd4\u56de", "\u88ab\u5355\u51fb");
@@ -2797,7 +2797,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器全屏.创建完毕();
         面板_播放器.创建完毕();
         按钮_播放器点击.创建完毕();
-        时钟1.创建完毕();
+        时钟_进度.创建完毕();
         时钟2.创建完毕();
         标签_倍速标题.创建完毕();
         面板_倍速.创建完毕();
