@@ -64,6 +64,8 @@ import com.e4a.runtime.components.impl.android.oku5927u5e08u9009u62e9u6846u7c7bu
 import com.e4a.runtime.components.impl.android.u968fu7f18_u591au6838u64adu653eu5668u7c7bu5e93.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import android.graphics.Color;
+import android.view.KeyEvent;
 
 /**
  * Play window. Declares its components as public fields, builds and lays them out in $define, and
@@ -71,15 +73,7 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
-    /**
-     * This field is static, so one value is shared by every instance of this class rather than
-     * belonging to each one.
-     */
     @SimpleDataElement public static u7a97u53e3 窗口_播放;
-    /**
-     * Component fields start as null under Java defaults, so nothing may call into them before
-     * they are assigned.
-     */
     @SimpleDataElement public DLNAu6295u5c4f DLNA投屏1;
     @SimpleDataElement public u9762u677f 面板_播放器;
     @SimpleDataElement public u9762u677f 面板2;
@@ -89,39 +83,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u9762u677f 面板1;
     @SimpleDataElement public E4Au840cu65b0u7c7bu5e93 E4A萌新类库1;
 
-    /**
-     * String fields given "" start non-null, so length checks and concatenation on them are fine
-     * at construction; any later assignment can still make them null.
-     */
     @SimpleDataElement public String 初始地址数组1 = "";
-    /**
-     * Array fields have no initializer and start as null, so code must check for null before
-     * reading their length or any element.
-     */
     @SimpleDataElement public String[] 初始地址数组;
     @SimpleDataElement public String[] 初始地址数组2;
     @SimpleDataElement public String url = "";
-    /**
-     * This index starts at 0, which is only a valid position in 后缀名 once that array has been
-     * assigned with at least one element.
-     */
     @SimpleDataElement public int 后缀索引 = 0;
     @SimpleDataElement public String CMS播放地址 = "";
 
     @SimpleDataElement public String[] 地址数组3;
 
-    /**
-     * Int fields without an initializer start at 0 and boolean fields at false, which is the state
-     * any reader sees before the first assignment.
-     */
     @SimpleDataElement public int 实时位置;
     @SimpleDataElement public int 快进时间;
     @SimpleDataElement public int 影片总时长;
     @SimpleDataElement public u6807u7b7e 标签_主演;
     @SimpleDataElement public u6807u7b7e 标签_会员提醒;
-    /**
-     * Declared long, so storing a value here from an int-typed source widens without loss.
-     */
     @SimpleDataElement public long 启动时间;
     @SimpleDataElement public u6807u7b7e 标签_总时间;
     @SimpleDataElement public u6807u7b7e 标签_播放时间;
@@ -158,16 +133,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u4e0bu8f7du5668 图片下载器_小屏logo;
     @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement public u56feu7247u6846 图片框_大屏logo;
-    /**
-     * Unlike the other booleans, this one starts as true.
-     */
     @SimpleDataElement public boolean 允许更新 = true;
     @SimpleDataElement public u56feu7247u6846 图片框_小屏logo;
     @SimpleDataElement public u56feu7247u6846 图片框_播放器全屏;
-    /**
-     * 原始左边 and 原始顶边 are Strings while 原始宽度 and 原始高度 are ints, so the position values must be
-     * parsed before any arithmetic with the sizes.
-     */
     @SimpleDataElement public String 原始左边 = "";
 
     @SimpleDataElement public String 原始顶边 = "";
@@ -212,15 +180,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u591au7ebfu7a0b 多线程_积分;
     @SimpleDataElement public u591au7ebfu7a0b 多线程_蓝光一线;
     @SimpleDataElement public u65f6u949f 时钟_快进;
-    /**
-     * This counter starts at 10 rather than the int default of 0.
-     */
     @SimpleDataElement public int 重试次数 = 10;
 
     @SimpleDataElement public u65f6u949f 时钟_播放详情;
 
     @SimpleDataElement public u65f6u949f 时钟5;
-    @SimpleDataElement public u65f6u949f 时钟1;
+    @SimpleDataElement public u65f6u949f 时钟_进度;
     @SimpleDataElement public u65f6u949f 时钟_验证vip;
     @SimpleDataElement public int 播放出错次数;
     @SimpleDataElement public boolean 播放器出错;
@@ -272,9 +237,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		随缘_多核播放器1.置_进度圈可视(true);
 		随缘_多核播放器1.容器_是否显示(false);
 		随缘_多核播放器1.设置_自动完成退出全屏(false);
-		// The player geometry is captured only after 104-107 have set it, so these reads return
-		// the laid-out values. The fields keep left/top as text, and the settings store all four
-		// as integers.
 		原始宽度 = 随缘_多核播放器1.宽度();
 		原始高度 = 随缘_多核播放器1.高度();
 		原始左边 = "" + 随缘_多核播放器1.左边();
@@ -286,27 +248,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_小屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_小屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// The small logo sits inside the player's top-right corner. The inset here is a raw 10,
-		// while 145 converts its 10 through 取绝对像素.
+		// The small logo sits inside the player's top-right corner.
 		图片框_小屏logo.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 图片框_小屏logo.宽度() - 10);
 		图片框_小屏logo.顶边(随缘_多核播放器1.顶边() + 10);
-		图片框_小屏logo.背景颜色(0x00000000);
+		图片框_小屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_小屏logo);
+		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
 		图片框_小屏logo.可停留焦点(false);
 
 		图片框_大屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_大屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// The large logo's left edge also subtracts the status bar height and 导航栏高度. It starts
-		// hidden.
 		图片框_大屏logo
 				.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度() - 10);
 		图片框_大屏logo.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		图片框_大屏logo.背景颜色(0x00000000);
+		图片框_大屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_大屏logo.显示方式(1);
 		图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_大屏logo);
+		图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
 		图片框_大屏logo.可停留焦点(false);
 		图片框_大屏logo.可视(false);
 
@@ -314,8 +273,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_视频广告时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_视频广告时间.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 标签_视频广告时间.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_视频广告时间.顶边(随缘_多核播放器1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		标签_视频广告时间.背景颜色(0xffffffff);
-		标签_视频广告时间.字体颜色(0xff000000);
+		标签_视频广告时间.背景颜色(Color.WHITE);
+		标签_视频广告时间.字体颜色(Color.BLACK);
 		// 字体大小 is text and is read as a number before the offset is added. A base of "14" gives 16
 		// here. Every other size in this method uses the same base with a different offset.
 		标签_视频广告时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
@@ -325,14 +284,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_视频广告时间.可停留焦点(false);
 
 		面板1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// 面板1 fills the screen below the player. With a 2000 screen height, a 660 player height, a
-		// 75 status bar and a 130 导航栏高度, it is 1135 high.
+		// 面板1 fills the screen below the player.
 		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 随缘_多核播放器1.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度);
 		面板1.左边(0);
 		// 面板1 starts at the player's bottom edge. Its children use coordinates relative to the
 		// panel, which is why 高级列表框1 sits at top 0.
 		面板1.顶边(随缘_多核播放器1.顶边() + 随缘_多核播放器1.高度());
-		面板1.背景颜色(0xffffffff);
+		面板1.背景颜色(Color.WHITE);
 		面板1.添加组件((ViewComponent) 标签_会员提醒);
 		面板1.添加组件((ViewComponent) 高级列表框1);
 		面板1.添加组件((ViewComponent) 图片列表框1);
@@ -347,13 +305,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		高级列表框1.顶边(0);
 		高级列表框1.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
-		高级列表框1.背景颜色(0xffffffff);
-		高级列表框1.标题字体颜色(0xff000000);
+		高级列表框1.背景颜色(Color.WHITE);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 7)).getSingle());
 		高级列表框1.信息字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		高级列表框1.信息字体颜色(0xff888888);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		// Image sizes follow the font base: width is base+40 and height is base+60.
 		高级列表框1.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 40)).getInteger());
@@ -365,14 +323,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		标签_会员提醒.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_会员提醒.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-		标签_会员提醒.背景颜色(0);
+		标签_会员提醒.背景颜色(Color.TRANSPARENT);
 		// Each control below is placed at the previous one's top plus its height. Their order
 		// matters, because each line reads geometry that the line before it has just set.
 		标签_会员提醒.顶边(高级列表框1.顶边() + 高级列表框1.高度());
 		标签_会员提醒.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_会员提醒.置背景图片(R.drawable.bjk_biaoqianfense);
 		标签_会员提醒.对齐方式(7);
-		标签_会员提醒.字体颜色(0xffffffff);
+		标签_会员提醒.字体颜色(Color.WHITE);
 		标签_会员提醒.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 1)).getSingle());
 
@@ -381,10 +339,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框1.顶边(标签_会员提醒.顶边() + 标签_会员提醒.高度());
 		图片列表框1.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片列表框1.列数(5);
-		图片列表框1.背景颜色(0xffffffff);
+		图片列表框1.背景颜色(Color.WHITE);
 		图片列表框1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		图片列表框1.字体颜色(0xff888888);
+		图片列表框1.字体颜色(Color.GRAY);
 		// Icons are square, 25 plus the font base on each side.
 		图片列表框1.图片宽度(ByteVariant.getByteVariant((byte) 25)
 				.add(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)).getInteger());
@@ -398,11 +356,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放源.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_播放源.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_播放源.顶边(图片列表框1.顶边() + 图片列表框1.高度());
-		标签_播放源.背景颜色(0);
+		标签_播放源.背景颜色(Color.TRANSPARENT);
 		标签_播放源.对齐方式(4);
 		标签_播放源.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		标签_播放源.字体颜色(0xff888888);
+		标签_播放源.字体颜色(Color.GRAY);
 		标签_播放源.标题("播放源");
 
 		TV横向选集列表_播放源.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -410,12 +368,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		TV横向选集列表_播放源.左边(0);
 		TV横向选集列表_播放源.顶边(标签_播放源.顶边() + 标签_播放源.高度());
 		TV横向选集列表_播放源.置项目圆角弧度(5);
-		TV横向选集列表_播放源.背景颜色(0xffffffff);
+		TV横向选集列表_播放源.背景颜色(Color.WHITE);
 		TV横向选集列表_播放源.置项目图标资源(R.drawable.xz);
-		TV横向选集列表_播放源.置标题未选中颜色(0xff888888);
+		TV横向选集列表_播放源.置标题未选中颜色(Color.GRAY);
 		TV横向选集列表_播放源.置标题选中颜色(u516cu7528u6a21u5757.背景色);
 		TV横向选集列表_播放源.置项目选中边框颜色(u516cu7528u6a21u5757.背景色);
-		TV横向选集列表_播放源.置项目默认边框颜色(0xff888888);
+		TV横向选集列表_播放源.置项目默认边框颜色(Color.GRAY);
 		TV横向选集列表_播放源.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		TV横向选集列表_播放源.置项目高(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
 		TV横向选集列表_播放源.置项目图标与标题间距(2);
@@ -428,11 +386,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		TV横向选集列表_解析.左边(0);
 		TV横向选集列表_解析.顶边(图片列表框1.顶边() + 图片列表框1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		TV横向选集列表_解析.置项目圆角弧度(5);
-		TV横向选集列表_解析.背景颜色(0xffffffff);
-		TV横向选集列表_解析.置标题未选中颜色(0xff888888);
-		TV横向选集列表_解析.置标题选中颜色(0xff0000ff);
-		TV横向选集列表_解析.置项目选中边框颜色(0xff0000ff);
-		TV横向选集列表_解析.置项目默认边框颜色(0xff888888);
+		TV横向选集列表_解析.背景颜色(Color.WHITE);
+		TV横向选集列表_解析.置标题未选中颜色(Color.GRAY);
+		TV横向选集列表_解析.置标题选中颜色(Color.BLUE);
+		TV横向选集列表_解析.置项目选中边框颜色(Color.BLUE);
+		TV横向选集列表_解析.置项目默认边框颜色(Color.GRAY);
 		TV横向选集列表_解析.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		TV横向选集列表_解析.置项目高(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
 		TV横向选集列表_解析.置项目图标与标题间距(2);
@@ -452,11 +410,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_选集.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		标签_选集.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_选集.顶边(TV横向选集列表_播放源.顶边() + TV横向选集列表_播放源.高度());
-		标签_选集.背景颜色(0);
+		标签_选集.背景颜色(Color.TRANSPARENT);
 		标签_选集.对齐方式(4);
 		标签_选集.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-		标签_选集.字体颜色(0xff888888);
+		标签_选集.字体颜色(Color.GRAY);
 		标签_选集.标题("选集");
 
 		oktv选集列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -465,17 +423,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		oktv选集列表框1.高度(面板1.高度() - 高级列表框1.高度() - 标签_会员提醒.高度() - 图片列表框1.高度() - 标签_播放源.高度()
 				- TV横向选集列表_播放源.高度() - 标签_选集.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		oktv选集列表框1.左边(0);
-		// Adds a 5 gap below 标签_选集. 281 subtracts 10 from the height to leave room for it.
+		// Adds a 5 gap below 标签_选集; the height above leaves 10 for it.
 		oktv选集列表框1.顶边(标签_选集.顶边() + 标签_选集.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv选集列表框1.置标题对齐(7);
-		oktv选集列表框1.背景颜色(0);
+		oktv选集列表框1.背景颜色(Color.TRANSPARENT);
 		oktv选集列表框1.置进度条可视(false);
 		oktv选集列表框1.置项目高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 		oktv选集列表框1.置列表列数(5);
 		oktv选集列表框1.置行间距(10);
 		oktv选集列表框1.置列间距(0);
 		oktv选集列表框1.置内间距(0, 0, 0, 0);
-		oktv选集列表框1.置项目颜色(0x00000000);
+		oktv选集列表框1.置项目颜色(Color.TRANSPARENT);
 		oktv选集列表框1.置标题配置(u516cu7528u6a21u5757.背景色, 0xfff0f0f0, 0xffffffff, 0xff888888,
 				StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 3)).getInteger());
@@ -485,7 +443,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板2.高度(面板1.高度() - 高级列表框1.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		面板2.左边(0);
 		面板2.顶边(面板1.顶边() + 高级列表框1.高度());
-		面板2.背景颜色(0xffffffff);
+		面板2.背景颜色(Color.WHITE);
 		面板2.可视(false);
 		面板2.添加组件((ViewComponent) 标签_类型);
 		面板2.添加组件((ViewComponent) 标签_年代);
@@ -504,7 +462,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_详情关闭.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		// The close icon is right-aligned with a 10 inset.
 		图片框_详情关闭.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_详情关闭.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-		图片框_详情关闭.背景颜色(0);
+		图片框_详情关闭.背景颜色(Color.TRANSPARENT);
 		图片框_详情关闭.图像("bl_.png");
 		图片框_详情关闭.显示方式(1);
 
@@ -514,19 +472,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_片名.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		标签_片名.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_片名.顶边(图片框_详情关闭.顶边());
-		标签_片名.背景颜色(0);
-		标签_片名.字体颜色(0xff000000);
+		标签_片名.背景颜色(Color.TRANSPARENT);
+		标签_片名.字体颜色(Color.BLACK);
 		标签_片名.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 6)).getSingle());
 		标签_片名.对齐方式(4);
 
 		标签_类型.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
-		// All detail rows share 片名's height. 404 relies on this when it reserves eight rows.
+		// All detail rows share 片名's height; 标签_简介's height relies on this when it reserves eight rows.
 		标签_类型.高度(标签_片名.高度());
 		标签_类型.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_类型.顶边(标签_片名.顶边() + 标签_片名.高度());
-		标签_类型.背景颜色(0);
-		标签_类型.字体颜色(0xff888888);
+		标签_类型.背景颜色(Color.TRANSPARENT);
+		标签_类型.字体颜色(Color.GRAY);
 		标签_类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_类型.对齐方式(4);
@@ -535,8 +493,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_年代.高度(标签_类型.高度());
 		标签_年代.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_年代.顶边(标签_类型.顶边() + 标签_类型.高度());
-		标签_年代.背景颜色(0);
-		标签_年代.字体颜色(0xff888888);
+		标签_年代.背景颜色(Color.TRANSPARENT);
+		标签_年代.字体颜色(Color.GRAY);
 		标签_年代.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_年代.对齐方式(4);
@@ -545,8 +503,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_备注.高度(标签_类型.高度());
 		标签_备注.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_备注.顶边(标签_年代.顶边() + 标签_年代.高度());
-		标签_备注.背景颜色(0);
-		标签_备注.字体颜色(0xff888888);
+		标签_备注.背景颜色(Color.TRANSPARENT);
+		标签_备注.字体颜色(Color.GRAY);
 		标签_备注.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_备注.对齐方式(4);
@@ -555,8 +513,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_地区.高度(标签_类型.高度());
 		标签_地区.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_地区.顶边(标签_备注.顶边() + 标签_备注.高度());
-		标签_地区.背景颜色(0);
-		标签_地区.字体颜色(0xff888888);
+		标签_地区.背景颜色(Color.TRANSPARENT);
+		标签_地区.字体颜色(Color.GRAY);
 		标签_地区.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_地区.对齐方式(4);
@@ -565,8 +523,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_语言.高度(标签_类型.高度());
 		标签_语言.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_语言.顶边(标签_地区.顶边() + 标签_地区.高度());
-		标签_语言.背景颜色(0);
-		标签_语言.字体颜色(0xff888888);
+		标签_语言.背景颜色(Color.TRANSPARENT);
+		标签_语言.字体颜色(Color.GRAY);
 		标签_语言.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_语言.对齐方式(4);
@@ -575,8 +533,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_主演.高度(标签_类型.高度());
 		标签_主演.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_主演.顶边(标签_语言.顶边() + 标签_语言.高度());
-		标签_主演.背景颜色(0);
-		标签_主演.字体颜色(0xff888888);
+		标签_主演.背景颜色(Color.TRANSPARENT);
+		标签_主演.字体颜色(Color.GRAY);
 		标签_主演.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_主演.对齐方式(4);
@@ -585,8 +543,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_导演.高度(标签_类型.高度());
 		标签_导演.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_导演.顶边(标签_主演.顶边() + 标签_主演.高度());
-		标签_导演.背景颜色(0);
-		标签_导演.字体颜色(0xff888888);
+		标签_导演.背景颜色(Color.TRANSPARENT);
+		标签_导演.字体颜色(Color.GRAY);
 		标签_导演.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_导演.对齐方式(4);
@@ -597,8 +555,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_简介.高度(面板2.高度() - 标签_片名.高度() * 8 - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_简介.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_简介.顶边(标签_导演.顶边() + 标签_导演.高度());
-		标签_简介.背景颜色(0xffffffff);
-		标签_简介.字体颜色(0xff888888);
+		标签_简介.背景颜色(Color.WHITE);
+		标签_简介.字体颜色(Color.GRAY);
 		标签_简介.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_简介.对齐方式(3);
@@ -607,14 +565,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 未配置直接播放后缀时使用默认值
 		if (u516cu7528u6a21u5757.直接播放后缀.equals("")) {
 			u516cu7528u6a21u5757.直接播放后缀 = ".m3u8$$.mp4";
-			后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+			后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
 		} else {
-			后缀名 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
+			后缀名 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直接播放后缀, "$$");
 		}
 	}
 
-
-	
 	public void 窗口_播放$切换完毕() {
 		// 此事件在窗口切换完毕后发生
 
@@ -627,8 +583,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		随缘_多核播放器1.设置_日志打印(false);
 		随缘_多核播放器1.设置_播放器内核(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").getInteger());
-		// The decoder setting is applied only when the saved kernel setting equals "1"; for any
-		// other kernel it is never read.
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认内核").cmp(StringVariant.getStringVariant("1"))==0)
 		{
 			随缘_多核播放器1.优化_IJK解码方式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认解码").getInteger());
@@ -658,28 +612,23 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		TV横向选集列表_解析.可视(false);
 
-		// Retries are reset to 10 on every entry, the same as the field's initial value.
 		重试次数 = 10;
 
 		广告时间倒计时 = ConvHelpers.string2integer(u516cu7528u6a21u5757.视频广告时间);
 
-		// A non-empty token selects 会员提醒1; an empty token falls back to 会员提醒.
 		if (!u516cu7528u6a21u5757.token.equals("")) {
 			标签_会员提醒.标题(u516cu7528u6a21u5757.会员提醒1);
 		} else {
 			标签_会员提醒.标题(u516cu7528u6a21u5757.会员提醒);
 		}
 
-		// The timer starts last, after all state and lists above have been reset.
 		时钟6.时钟周期(100);
 	}
 
 	// 按下某键
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter handled) {
-		// The handled flag is read and written back unchanged, so the key is passed on exactly as
-		// it arrived; keyCode 4 is the Android back key.
 		boolean value = handled.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回键初始化();
 		}
 		handled.set(value);
@@ -700,12 +649,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			TV横向选集列表_解析.可视(false);
 		} else {
 
-			// The play record is written before any timer is cleared, the player is stopped or the
-			// lists are emptied.
 			播放记录();
 
-			// Every timer gets period 0 here, the counterpart of the period 100 that 时钟6 receives
-			// when the window opens.
 			时钟6.时钟周期(0);
 			时钟7.时钟周期(0);
 			时钟8.时钟周期(0);
@@ -718,11 +663,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			oktv选集列表框1.清空项目();
 			TV横向选集列表_播放源.清空项目();
 
-			// 是否播放 goes false before the player is stopped and the previous window is shown,
-			// mirroring the true set on entry.
 			是否播放 = false;
 			随缘_多核播放器1.控制_停止();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 		}
 	}
 	
@@ -734,7 +677,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_播放器.高度(随缘_多核播放器1.高度());
 		面板_播放器.顶边(随缘_多核播放器1.顶边());
 		面板_播放器.左边(随缘_多核播放器1.左边());
-		面板_播放器.背景颜色(0x00);
+		面板_播放器.背景颜色(Color.TRANSPARENT);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放暂停);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放器返回);
 		面板_播放器.添加组件((ViewComponent) 图片框_播放器全屏);
@@ -747,21 +690,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_小屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
 		图片框_小屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		// Right-aligned with a 10 px margin: panel left 0, width 1080, logo width 300 gives 0 +
-		// 1080 - 300 - 10 = 770.
+		// Right-aligned with a 10 px margin.
 		图片框_小屏logo.左边(IntegerVariant.getIntegerVariant(面板_播放器.左边() + 面板_播放器.宽度() - 图片框_小屏logo.宽度())
 				.sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
 		图片框_小屏logo.顶边(IntegerVariant.getIntegerVariant(面板_播放器.顶边())
 				.add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		图片框_小屏logo.背景颜色(0x00);
+		图片框_小屏logo.背景颜色(Color.TRANSPARENT);
 		图片框_小屏logo.显示方式(1);
 		图片下载器_小屏logo.初始化下载引擎(0, 0, 0, 0, false);
-		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_小屏logo);
+		图片下载器_小屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_小屏logo);
 		图片框_小屏logo.可停留焦点(false);
 		图片框_小屏logo.可视(true);
 		图片框_大屏logo.可视(false);
 
-		按钮_播放器点击.背景颜色(0x00);
+		按钮_播放器点击.背景颜色(Color.TRANSPARENT);
 		按钮_播放器点击.宽度(面板_播放器.宽度());
 		按钮_播放器点击.高度(面板_播放器.高度());
 		按钮_播放器点击.左边(面板_播放器.左边());
@@ -769,7 +711,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_播放器返回.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		图片框_播放器返回.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
-		图片框_播放器返回.背景颜色(0x00);
+		图片框_播放器返回.背景颜色(Color.TRANSPARENT);
 		图片框_播放器返回.顶边(随缘_多核播放器1.顶边() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		图片框_播放器返回.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放器返回.图像2(R.drawable.btn_back); 
@@ -777,16 +719,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		图片框_播放暂停.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放暂停.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		图片框_播放暂停.背景颜色(0x00);
-		// Bottom row top: player top 200, height 600, 30 dp of 90 px and status bar 60 gives 200 +
-		// 600 - 90 - 60 = 650.
+		图片框_播放暂停.背景颜色(Color.TRANSPARENT);
 		图片框_播放暂停.顶边(随缘_多核播放器1.顶边() + 随缘_多核播放器1.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		图片框_播放暂停.左边(10);
 		图片框_播放暂停.图像2(R.drawable.btn_pause);
 
 		图片框_播放器全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		图片框_播放器全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		图片框_播放器全屏.背景颜色(0x00);
+		图片框_播放器全屏.背景颜色(Color.TRANSPARENT);
 		图片框_播放器全屏.顶边(图片框_播放暂停.顶边());
 		// Placed from the screen width, not the player's width, so it lines up with the player's
 		// right edge only when the player fills the screen width.
@@ -798,8 +738,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速标题.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_倍速标题.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_倍速标题.左边(图片框_播放器全屏.左边() - 标签_倍速标题.宽度());
-		标签_倍速标题.背景颜色(0x00);
-		标签_倍速标题.字体颜色(0xffffffff);
+		标签_倍速标题.背景颜色(Color.TRANSPARENT);
+		标签_倍速标题.字体颜色(Color.WHITE);
 		标签_倍速标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速标题.对齐方式(7);
@@ -810,8 +750,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_总时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_总时间.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_总时间.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放器全屏.宽度() - 标签_总时间.宽度() - 标签_倍速标题.宽度());
-		标签_总时间.背景颜色(0x00);
-		标签_总时间.字体颜色(0xffffffff);
+		标签_总时间.背景颜色(Color.TRANSPARENT);
+		标签_总时间.字体颜色(Color.WHITE);
 		标签_总时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_总时间.对齐方式(7);
@@ -821,42 +761,38 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_播放时间.顶边(图片框_播放暂停.顶边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
 		标签_播放时间.左边(图片框_播放暂停.左边() + 图片框_播放暂停.宽度());
-		标签_播放时间.背景颜色(0x00);
-		标签_播放时间.字体颜色(0xffffffff);
+		标签_播放时间.背景颜色(Color.TRANSPARENT);
+		标签_播放时间.字体颜色(Color.WHITE);
 		标签_播放时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_播放时间.对齐方式(7);
 		标签_播放时间.标题("00:00:00");
 
 		水平滑块条1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
-		// The slider takes what the other five bottom-row items leave: 1080 - 60 - 60 - 180 - 180
-		// - 150 = 450.
+		// The slider takes the width that the other five bottom-row items leave.
 		水平滑块条1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放暂停.宽度() - 图片框_播放器全屏.宽度() - 标签_播放时间.宽度() - 标签_总时间.宽度()
 				- 标签_倍速标题.宽度());
 		水平滑块条1.左边(标签_播放时间.左边() + 标签_播放时间.宽度());
 		水平滑块条1.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
 
-		// Integer division gives one eighth of the player width, e.g. 1080 / 8 = 135.
-		面板_倍速.宽度((int) (随缘_多核播放器1.宽度() / 8));
+		面板_倍速.宽度(随缘_多核播放器1.宽度() / 8);
 		面板_倍速.高度(随缘_多核播放器1.高度() - 图片框_播放器全屏.高度() - 20);
 		面板_倍速.左边(随缘_多核播放器1.左边() + 随缘_多核播放器1.宽度() - 面板_倍速.宽度());
 		面板_倍速.顶边(0);
-		面板_倍速.背景颜色(0xff000000);
+		面板_倍速.背景颜色(Color.BLACK);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速1);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速2);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速3);
 		面板_倍速.添加组件((ViewComponent) 标签_倍速4);
-		// The speed panel starts hidden each time the overlay is laid out.
 		面板_倍速.可视(false);
 
 		标签_倍速1.宽度(面板_倍速.宽度());
-		// Each of the four speed labels gets a quarter of the panel height, with any remainder
-		// dropped; for a height of 403 each is 100, with tops 0, 100, 200 and 300 set below.
-		标签_倍速1.高度((int) (面板_倍速.高度() / 4));
+		// Each of the four speed labels gets a quarter of the panel height.
+		标签_倍速1.高度(面板_倍速.高度() / 4);
 		标签_倍速1.顶边(0);
 		标签_倍速1.左边(0);
-		标签_倍速1.背景颜色(0x00);
-		标签_倍速1.字体颜色(0xffffffff);
+		标签_倍速1.背景颜色(Color.TRANSPARENT);
+		标签_倍速1.字体颜色(Color.WHITE);
 		标签_倍速1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速1.对齐方式(7);
@@ -866,8 +802,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速2.高度(标签_倍速1.高度());
 		标签_倍速2.顶边(标签_倍速1.顶边() + 标签_倍速1.高度());
 		标签_倍速2.左边(标签_倍速1.左边());
-		标签_倍速2.背景颜色(0x00);
-		标签_倍速2.字体颜色(0xffffffff);
+		标签_倍速2.背景颜色(Color.TRANSPARENT);
+		标签_倍速2.字体颜色(Color.WHITE);
 		标签_倍速2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速2.对齐方式(7);
@@ -877,8 +813,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速3.高度(标签_倍速1.高度());
 		标签_倍速3.顶边(标签_倍速2.顶边() + 标签_倍速2.高度());
 		标签_倍速3.左边(标签_倍速1.左边());
-		标签_倍速3.背景颜色(0x00);
-		标签_倍速3.字体颜色(0xffffffff);
+		标签_倍速3.背景颜色(Color.TRANSPARENT);
+		标签_倍速3.字体颜色(Color.WHITE);
 		标签_倍速3.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速3.对齐方式(7);
@@ -888,43 +824,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_倍速4.高度(标签_倍速1.高度());
 		标签_倍速4.顶边(标签_倍速3.顶边() + 标签_倍速3.高度());
 		标签_倍速4.左边(标签_倍速1.左边());
-		标签_倍速4.背景颜色(0x00);
-		标签_倍速4.字体颜色(0xffffffff);
+		标签_倍速4.背景颜色(Color.TRANSPARENT);
+		标签_倍速4.字体颜色(Color.WHITE);
 		标签_倍速4.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
 				.add(ByteVariant.getByteVariant((byte) 2)).getSingle());
 		标签_倍速4.对齐方式(7);
 		标签_倍速4.标题("2.0");
 	}
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
     public void 随缘播放器全屏图标初始化() {
         // The overlay panel takes the player's bounds at call time; the click button below then
@@ -933,7 +839,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_播放器.高度(随缘_多核播放器1.高度());
         面板_播放器.顶边(随缘_多核播放器1.顶边());
         面板_播放器.左边(随缘_多核播放器1.左边());
-        面板_播放器.背景颜色(0);
+        面板_播放器.背景颜色(Color.TRANSPARENT);
         面板_播放器.添加组件((ViewComponent) 图片框_播放暂停);
         面板_播放器.添加组件((ViewComponent) 图片框_播放器返回);
         面板_播放器.添加组件((ViewComponent) 图片框_播放器全屏);
@@ -945,34 +851,32 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_播放器.到顶层();
         图片框_大屏logo.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
         图片框_大屏logo.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-        // The logo sits at the right edge: screen width minus status bar, navigation bar, logo
-        // width and 10. For example 2400 − 80 − 120 − 300 − 10 = 1890. The final 10 is subtracted
-        // raw, not through 取绝对像素.
+        // The logo sits at the right edge, clear of the status bar and the navigation bar.
         图片框_大屏logo.左边(IntegerVariant.getIntegerVariant(
                         u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u516cu7528u6a21u5757.导航栏高度 - 图片框_大屏logo.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
         图片框_大屏logo.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        图片框_大屏logo.背景颜色(0);
+        图片框_大屏logo.背景颜色(Color.TRANSPARENT);
         图片框_大屏logo.显示方式(1);
         图片下载器_大屏logo.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, (Object) 图片框_大屏logo);
+        图片下载器_大屏logo.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_大屏logo);
         图片框_大屏logo.可停留焦点(false);
         图片框_大屏logo.可视(true);
         图片框_小屏logo.可视(false);
-        按钮_播放器点击.背景颜色(0);
+        按钮_播放器点击.背景颜色(Color.TRANSPARENT);
         按钮_播放器点击.宽度(面板_播放器.宽度());
         按钮_播放器点击.高度(面板_播放器.高度());
         按钮_播放器点击.左边(面板_播放器.左边());
         按钮_播放器点击.顶边(面板_播放器.顶边());
         图片框_播放器返回.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放器返回.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放器返回.背景颜色(0);
+        图片框_播放器返回.背景颜色(Color.TRANSPARENT);
         图片框_播放器返回.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_播放器返回.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         图片框_播放器返回.图像2(R.drawable.btn_back);
         图片框_播放暂停.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放暂停.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放暂停.背景颜色(0);
+        图片框_播放暂停.背景颜色(Color.TRANSPARENT);
         // Every bottom-row control takes its top from this icon, so it has to be placed before
         // them.
         图片框_播放暂停.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
@@ -980,7 +884,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放暂停.图像2(R.drawable.btn_pause);
         图片框_播放器全屏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_播放器全屏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-        图片框_播放器全屏.背景颜色(0);
+        图片框_播放器全屏.背景颜色(Color.TRANSPARENT);
         图片框_播放器全屏.顶边(图片框_播放暂停.顶边());
         图片框_播放器全屏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 图片框_播放器全屏.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片框_播放器全屏.图像2(R.drawable.btn_full);
@@ -991,8 +895,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // already be set.
         标签_倍速标题.左边(IntegerVariant.getIntegerVariant(图片框_播放器全屏.左边() - 标签_倍速标题.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        标签_倍速标题.背景颜色(0);
-        标签_倍速标题.字体颜色(-1);
+        标签_倍速标题.背景颜色(Color.TRANSPARENT);
+        标签_倍速标题.字体颜色(Color.WHITE);
         标签_倍速标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速标题.对齐方式(7);
@@ -1001,11 +905,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_总时间.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
         标签_总时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         标签_总时间.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
-        // This uses the speed title's width, which must be set before this line.
         标签_总时间.左边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_播放器全屏.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40) - 标签_总时间.宽度() - 标签_倍速标题.宽度())
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        标签_总时间.背景颜色(0);
-        标签_总时间.字体颜色(-1);
+        标签_总时间.背景颜色(Color.TRANSPARENT);
+        标签_总时间.字体颜色(Color.WHITE);
         标签_总时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_总时间.对齐方式(7);
@@ -1014,8 +917,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放时间.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         标签_播放时间.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2));
         标签_播放时间.左边(图片框_播放暂停.左边() + 图片框_播放暂停.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_播放时间.背景颜色(0);
-        标签_播放时间.字体颜色(-1);
+        标签_播放时间.背景颜色(Color.TRANSPARENT);
+        标签_播放时间.字体颜色(Color.WHITE);
         标签_播放时间.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_播放时间.对齐方式(7);
@@ -1027,28 +930,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .sub(ByteVariant.getByteVariant((byte) 10)).getInteger());
         水平滑块条1.左边(标签_播放时间.左边() + 标签_播放时间.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         水平滑块条1.顶边(图片框_播放暂停.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        // The speed panel is one eighth of the width without the navigation bar, truncated, e.g.
-        // (2400 − 120) / 8 = 285.
+        // The speed panel is one eighth of the width without the navigation bar.
         面板_倍速.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.导航栏高度) / 8.0));
         面板_倍速.高度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_播放器全屏.高度())
                 .sub(ByteVariant.getByteVariant((byte) 20)).getInteger());
         面板_倍速.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.导航栏高度 - 面板_倍速.宽度());
         面板_倍速.顶边(0);
-        面板_倍速.背景颜色(0xFF000000);
+        面板_倍速.背景颜色(Color.BLACK);
         面板_倍速.添加组件((ViewComponent) 标签_倍速1);
         面板_倍速.添加组件((ViewComponent) 标签_倍速2);
         面板_倍速.添加组件((ViewComponent) 标签_倍速3);
         面板_倍速.添加组件((ViewComponent) 标签_倍速4);
-        // The speed panel starts hidden each time the overlay is built.
         面板_倍速.可视(false);
         标签_倍速1.宽度(面板_倍速.宽度());
-        // Each of the four speed labels is a quarter of the panel height, and they stack top to
-        // bottom. The panel height must be set first.
         标签_倍速1.高度((int) (面板_倍速.高度() / 4.0));
         标签_倍速1.顶边(0);
         标签_倍速1.左边(0);
-        标签_倍速1.背景颜色(0);
-        标签_倍速1.字体颜色(-1);
+        标签_倍速1.背景颜色(Color.TRANSPARENT);
+        标签_倍速1.字体颜色(Color.WHITE);
         标签_倍速1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速1.对齐方式(7);
@@ -1057,8 +956,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速2.高度(标签_倍速1.高度());
         标签_倍速2.顶边(标签_倍速1.顶边() + 标签_倍速1.高度());
         标签_倍速2.左边(标签_倍速1.左边());
-        标签_倍速2.背景颜色(0);
-        标签_倍速2.字体颜色(-1);
+        标签_倍速2.背景颜色(Color.TRANSPARENT);
+        标签_倍速2.字体颜色(Color.WHITE);
         标签_倍速2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速2.对齐方式(7);
@@ -1067,8 +966,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速3.高度(标签_倍速1.高度());
         标签_倍速3.顶边(标签_倍速2.顶边() + 标签_倍速2.高度());
         标签_倍速3.左边(标签_倍速1.左边());
-        标签_倍速3.背景颜色(0);
-        标签_倍速3.字体颜色(-1);
+        标签_倍速3.背景颜色(Color.TRANSPARENT);
+        标签_倍速3.字体颜色(Color.WHITE);
         标签_倍速3.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速3.对齐方式(7);
@@ -1077,35 +976,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速4.高度(标签_倍速1.高度());
         标签_倍速4.顶边(标签_倍速3.顶边() + 标签_倍速3.高度());
         标签_倍速4.左边(标签_倍速1.左边());
-        标签_倍速4.背景颜色(0);
-        标签_倍速4.字体颜色(-1);
+        标签_倍速4.背景颜色(Color.TRANSPARENT);
+        标签_倍速4.字体颜色(Color.WHITE);
         标签_倍速4.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_倍速4.对齐方式(7);
         标签_倍速4.标题("2.0");
     }
 
-    public void 时钟1$周期事件() {
+    public void 时钟_进度$周期事件() {
         // 更新进度条
         if (随缘_多核播放器1.取_播放状态()) {
 
-            // The slider is only ever enabled here, once playback is reported; nothing in this
-            // handler disables it again.
             水平滑块条1.可用(true);
         }
-        // The long duration is narrowed to int, so only values within the int range are kept
-        // intact.
         影片总时长 = (int) 随缘_多核播放器1.取_总时长();
         标签_播放时间.标题(u516cu7528u6a21u5757.毫秒转时间(Long.toString(随缘_多核播放器1.取_当前时间())));
         标签_总时间.标题(u516cu7528u6a21u5757.毫秒转时间(Long.toString(随缘_多核播放器1.取_总时长())));
-        // Progress is the played share scaled to 0–100, e.g. 30000 ms of 120000 ms gives 0.25 ×
-        // 100 = 25. A total of 0 makes the double division NaN or infinite.
+        // Progress is the played share scaled to 0–100.
         水平滑块条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 随缘_多核播放器1.取_当前时间() / (double) 随缘_多核播放器1.取_总时长()).mul(ByteVariant.getByteVariant((byte) 100))));
     }
 
     public void 切换全屏() {
-        // The flag is flipped first in each branch, so each call toggles between full screen and
-        // the small layout.
         if (!全屏播放) {
 
             全屏播放 = true;
@@ -1128,22 +1020,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             全屏播放 = false;
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-            // The restore reads the saved geometry. Left and top are kept as strings and parsed
-            // back to integers here.
             随缘_多核播放器1.顶边(ConvHelpers.string2integer(原始顶边));
             随缘_多核播放器1.宽度(原始宽度);
             随缘_多核播放器1.高度(原始高度);
             随缘_多核播放器1.左边(ConvHelpers.string2integer(原始左边));
-            // Both branches hide the player's own controls.
             随缘_多核播放器1.置_控件可视(false);
             面板1.可视(true);
             随缘播放器小屏图标初始化();
         }
     }
 
-    /**
-     * A period of 0 stops both timers before the player is stopped and its configuration released.
-     */
     public void 停止初始化() {
         时钟_验证vip.时钟周期(0);
         时钟_快进.时钟周期(0);
@@ -1158,34 +1044,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         读取历史记录初始化();
     }
 
-
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
-
-	/**
-	* 播放记录
-	*/
-	/**
-	* 取出记录
-	*/
-	/**
-	* 取出时间
-	*/
-	/**
-	* 是否有记录
-	*/
 	/**
 	* 读取收藏记录初始化
 	* 
@@ -1351,8 +1209,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					vod_pic = com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换(vod_pic,"mac://","http://");
 				}
 				
-				u9ad8u7ea7u5217u8868u6846 justListBox = 高级列表框1;
-				justListBox.添加项目(vod_pic, vod_name, vod_remarks+" | "+vod_year+" | "+vod_class+" | "+vod_area, "qianjin.png", "");
+				高级列表框1.添加项目(vod_pic, vod_name, vod_remarks+" | "+vod_year+" | "+vod_class+" | "+vod_area, "qianjin.png", "");
 				图片 = vod_pic;
 				
 				标签_片名.标题(vod_name);
@@ -1373,17 +1230,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				
 				标签_语言.标题("语言："+vod_tag);
 				
-				地址数组4 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
-				地址数组3 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
+				地址数组4 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_from,"$$$");
+				地址数组3 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(vod_play_url,"$$$");
 				
 				
 				初始地址数组1 = "#" + 地址数组3[0] + "#";
 				
 				初始地址数组3 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
 				
-				初始地址数组 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+				初始地址数组 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
 				
-				初始地址数组2 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+				初始地址数组2 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 			}
 			
 			
@@ -1394,10 +1251,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			时钟8.时钟周期(500);
 			
 			是否收藏();
-			
-			
-			
-			
+
 			return;
 		}
 		u5e94u7528u64cdu4f5c.弹出提示("没有播放地址,请返回");
@@ -1412,9 +1266,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		初始地址数组3 = com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);
 		
-		初始地址数组 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+		初始地址数组 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
 		
-		初始地址数组2 = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+		初始地址数组2 = com.e4a.runtime.u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 		
 		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))) ;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			oktv选集列表框1.添加项目(初始地址数组[i],初始地址数组2[i]);
@@ -1427,10 +1281,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		oktv选集列表框1.置选中项(SuoYin);
 	}
-	
-	
-	
-	
+
 	/**
 	* 线路排列
 	* 
@@ -1441,17 +1292,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		String[] xianlu_zh;
 		if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言,"zh",0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
 			//如果是中文,就使用普通数组
-			xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
+			xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
 		} else {
 			if (u516cu7528u6a21u5757.播放源线路en.equals("")) {
-				xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
+				xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路,"$$");
 			} else {
-				xianlu_zh = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en,"$$");
+				xianlu_zh = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源线路en,"$$");
 			}
 		}
 		
 		
-		String[] xianluid = (String[]) com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称,"$$");
+		String[] xianluid = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放源名称,"$$");
 		for (int i = 0; !(i >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(xianluid))) ;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 			for (int j = 0; !(j >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4))) ;j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) (1))).getInteger()) {
 				if (IntegerVariant.getIntegerVariant(com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本(地址数组4[j], xianluid[i], 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
@@ -1471,16 +1322,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 		TV横向选集列表_播放源.置现行选中项(0);
 	}
-	
-	
-	
-	
-	
-	
-	
-	
-	
-	
 
 	public void TV横向选集列表_播放源$项目被点击(int n) {
 		随缘_多核播放器1.置_进度圈可视(true);
@@ -1488,11 +1329,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		记忆json解析="";
 		索引=n;
 		oktv选集列表框1.清空项目();
-		String s="#"+E4A萌新类库1.取出数组("地址")[索引];
-		初始地址数组1=s+"#";
+		初始地址数组1="#"+E4A萌新类库1.取出数组("地址")[索引]+"#";
 		初始地址数组3= u7f16u7801u8f6cu6362u7c7b.UCS2解码(初始地址数组1);//解码
-		初始地址数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
-		初始地址数组2=(String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
+		初始地址数组=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"#","$");
+		初始地址数组2=u6587u672cu64cdu4f5c.取指定文本(初始地址数组3,"$","#");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte )1)).getInteger()) {
 			oktv选集列表框1.添加项目(初始地址数组[i],初始地址数组2[i]);
 		}
@@ -1929,8 +1769,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 	}
 
-
-
     public void ok大师选择框1$选择框被单击(int 分组下标,int 左边小选项下标,String 分组名称,String 左边小选项名称,String 右边小选项名称) {
         if (分组下标==0) {
             //投屏
@@ -2112,7 +1950,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 水平滑块条1$开始拖动() {
         if (随缘_多核播放器1.取_播放状态()){
             水平滑块条1.可用(true);
-            时钟1.时钟周期(0);
+            时钟_进度.时钟周期(0);
             时钟2.时钟周期(0);
 
             滑块位置 =水平滑块条1.位置();
@@ -2123,7 +1961,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 水平滑块条1$停止拖动() {
-        时钟1.时钟周期(500);
+        时钟_进度.时钟周期(500);
         时钟2.时钟周期(5000);
         时钟_快进.时钟周期(100);
     }
@@ -2199,7 +2037,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (面板_播放器.可视()==false){
                 面板_播放器.可视(true);
                 面板_播放器.到顶层();
-                时钟1.时钟周期(100);
+                时钟_进度.时钟周期(100);
                 时钟2.时钟周期(5000);
             }else {
                 面板_播放器.可视(false);
@@ -2217,22 +2055,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 标签_倍速1$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(0.5f));
+        随缘_多核播放器1.置_播放倍数(0.5f);
     }
 
     public void 标签_倍速2$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(1.0f));
+        随缘_多核播放器1.置_播放倍数(1.0f);
     }
 
     public void 标签_倍速3$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(1.5f));
+        随缘_多核播放器1.置_播放倍数(1.5f);
     }
 
     public void 标签_倍速4$被单击() {
         面板_倍速.可视(false);
-        随缘_多核播放器1.置_播放倍数((float)(2.0f));
+        随缘_多核播放器1.置_播放倍数(2.0f);
     }
 
     public void 随缘_多核播放器1$视频_进度发生改变(int 当前进度, long 当前播放位置毫秒, long 视频时长, int 播放状态) {
@@ -2243,18 +2081,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         Objects.initializeProperties(this);
         $define();
     }
-    /**
-     * Static, and set to this at the very start of $define. It therefore refers to whichever
-     * instance ran $define most recently. Every component constructor below takes it as the
-     * parent, so it must be assigned before the first component is built.
-     */
-
     // Creates the window's components, sets their design-time properties and registers the event handlers.
     public void $define() {
         (窗口_播放 = (u7a97u53e3) this).标题("E4A");
-        // Read as a 32-bit ARGB int, -1 is 0xFFFFFFFF: all four bytes set, which gives opaque
-        // white.
-        窗口_播放.背景颜色(-1);
+        窗口_播放.背景颜色(Color.WHITE);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
@@ -2286,8 +2116,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // them after creation.
         标签_会员提醒.标题("\u6807\u7b7e");
         标签_会员提醒.背景颜色(-16742145);
-        // -16777216 is 0xFF000000, opaque black, and is used as the text colour throughout.
-        标签_会员提醒.字体颜色(-16777216);
+        标签_会员提醒.字体颜色(Color.BLACK);
         标签_会员提醒.粗体(false);
         标签_会员提醒.斜体(false);
         标签_会员提醒.对齐方式(4);
@@ -2300,15 +2129,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框1.顶边(8);
         高级列表框1.宽度(32);
         高级列表框1.高度(32);
-        // The background -4144960 is 0xFFC0C0C0 and the info text colour -7829368 is 0xFF888888,
-        // since 16777216 - 7829368 = 8947848 = 0x888888.
+        // The background -4144960 is 0xFFC0C0C0.
         高级列表框1.背景颜色(-4144960);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(Color.BLACK);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -2323,11 +2151,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框1.顶边(8);
         图片列表框1.宽度(32);
         图片列表框1.高度(32);
-        // The picture list is the only list with a black background (0xFF000000) and white text
-        // (-1).
-        图片列表框1.背景颜色(-16777216);
+        图片列表框1.背景颜色(Color.BLACK);
         图片列表框1.字体大小(9.0F);
-        图片列表框1.字体颜色(-1);
+        图片列表框1.字体颜色(Color.WHITE);
         图片列表框1.列数(3);
         图片列表框1.行间距(15);
         图片列表框1.列间距(15);
@@ -2343,7 +2169,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放源.高度(32);
         标签_播放源.标题("\u6807\u7b7e");
         标签_播放源.背景颜色(-16742145);
-        标签_播放源.字体颜色(-16777216);
+        标签_播放源.字体颜色(Color.BLACK);
         标签_播放源.粗体(false);
         标签_播放源.斜体(false);
         标签_播放源.对齐方式(4);
@@ -2365,7 +2191,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_选集.高度(32);
         标签_选集.标题("\u6807\u7b7e");
         标签_选集.背景颜色(-16742145);
-        标签_选集.字体颜色(-16777216);
+        标签_选集.字体颜色(Color.BLACK);
         标签_选集.粗体(false);
         标签_选集.斜体(false);
         标签_选集.对齐方式(4);
@@ -2431,7 +2257,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_片名.高度(32);
         标签_片名.标题("\u6807\u7b7e");
         标签_片名.背景颜色(-16742145);
-        标签_片名.字体颜色(-16777216);
+        标签_片名.字体颜色(Color.BLACK);
         标签_片名.粗体(false);
         标签_片名.斜体(false);
         标签_片名.对齐方式(4);
@@ -2444,9 +2270,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_顶部背景.顶边(48);
         图片框_顶部背景.宽度(32);
         图片框_顶部背景.高度(32);
-        // -65536 is 0xFFFF0000, opaque red. It is the background given to every picture box in
-        // this window.
-        图片框_顶部背景.背景颜色(-65536);
+        图片框_顶部背景.背景颜色(Color.RED);
         图片框_顶部背景.显示方式(1);
         图片框_顶部背景.可视(true);
         u9762u677fImpl 面板2Impl = new u9762u677fImpl(窗口_播放);
@@ -2466,7 +2290,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_类型.高度(32);
         标签_类型.标题("\u6807\u7b7e");
         标签_类型.背景颜色(-16742145);
-        标签_类型.字体颜色(-16777216);
+        标签_类型.字体颜色(Color.BLACK);
         标签_类型.粗体(false);
         标签_类型.斜体(false);
         标签_类型.对齐方式(4);
@@ -2481,7 +2305,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_年代.高度(32);
         标签_年代.标题("\u6807\u7b7e");
         标签_年代.背景颜色(-16742145);
-        标签_年代.字体颜色(-16777216);
+        标签_年代.字体颜色(Color.BLACK);
         标签_年代.粗体(false);
         标签_年代.斜体(false);
         标签_年代.对齐方式(4);
@@ -2496,7 +2320,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_主演.高度(32);
         标签_主演.标题("\u6807\u7b7e");
         标签_主演.背景颜色(-16742145);
-        标签_主演.字体颜色(-16777216);
+        标签_主演.字体颜色(Color.BLACK);
         标签_主演.粗体(false);
         标签_主演.斜体(false);
         标签_主演.对齐方式(4);
@@ -2511,7 +2335,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_导演.高度(32);
         标签_导演.标题("\u6807\u7b7e");
         标签_导演.背景颜色(-16742145);
-        标签_导演.字体颜色(-16777216);
+        标签_导演.字体颜色(Color.BLACK);
         标签_导演.粗体(false);
         标签_导演.斜体(false);
         标签_导演.对齐方式(4);
@@ -2526,7 +2350,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_简介.高度(32);
         标签_简介.标题("\u6807\u7b7e");
         标签_简介.背景颜色(-16742145);
-        标签_简介.字体颜色(-16777216);
+        标签_简介.字体颜色(Color.BLACK);
         标签_简介.粗体(false);
         标签_简介.斜体(false);
         标签_简介.对齐方式(4);
@@ -2541,7 +2365,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_地区.高度(32);
         标签_地区.标题("\u6807\u7b7e");
         标签_地区.背景颜色(-16742145);
-        标签_地区.字体颜色(-16777216);
+        标签_地区.字体颜色(Color.BLACK);
         标签_地区.粗体(false);
         标签_地区.斜体(false);
         标签_地区.对齐方式(4);
@@ -2556,7 +2380,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_备注.高度(32);
         标签_备注.标题("\u6807\u7b7e");
         标签_备注.背景颜色(-16742145);
-        标签_备注.字体颜色(-16777216);
+        标签_备注.字体颜色(Color.BLACK);
         标签_备注.粗体(false);
         标签_备注.斜体(false);
         标签_备注.对齐方式(4);
@@ -2571,7 +2395,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_语言.高度(32);
         标签_语言.标题("\u6807\u7b7e");
         标签_语言.背景颜色(-16742145);
-        标签_语言.字体颜色(-16777216);
+        标签_语言.字体颜色(Color.BLACK);
         标签_语言.粗体(false);
         标签_语言.斜体(false);
         标签_语言.对齐方式(4);
@@ -2584,7 +2408,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_详情关闭.顶边(88);
         图片框_详情关闭.宽度(32);
         图片框_详情关闭.高度(32);
-        图片框_详情关闭.背景颜色(-65536);
+        图片框_详情关闭.背景颜色(Color.RED);
         图片框_详情关闭.显示方式(1);
         图片框_详情关闭.可视(true);
         u65f6u949fImpl 时钟_快进Impl = new u65f6u949fImpl(窗口_播放);
@@ -2615,7 +2439,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_视频广告时间.高度(32);
         标签_视频广告时间.标题("\u6807\u7b7e");
         标签_视频广告时间.背景颜色(-16742145);
-        标签_视频广告时间.字体颜色(-16777216);
+        标签_视频广告时间.字体颜色(Color.BLACK);
         标签_视频广告时间.粗体(false);
         标签_视频广告时间.斜体(false);
         标签_视频广告时间.对齐方式(4);
@@ -2650,7 +2474,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_小屏logo.顶边(8);
         图片框_小屏logo.宽度(32);
         图片框_小屏logo.高度(32);
-        图片框_小屏logo.背景颜色(-65536);
+        图片框_小屏logo.背景颜色(Color.RED);
         图片框_小屏logo.显示方式(1);
         图片框_小屏logo.可视(true);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器_小屏logoImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
@@ -2662,7 +2486,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_大屏logo.顶边(8);
         图片框_大屏logo.宽度(32);
         图片框_大屏logo.高度(32);
-        图片框_大屏logo.背景颜色(-65536);
+        图片框_大屏logo.背景颜色(Color.RED);
         图片框_大屏logo.显示方式(1);
         图片框_大屏logo.可视(true);
         u56feu7247u4e0bu8f7du5668Impl 图片下载器_大屏logoImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
@@ -2674,7 +2498,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放暂停.顶边(128);
         图片框_播放暂停.宽度(32);
         图片框_播放暂停.高度(32);
-        图片框_播放暂停.背景颜色(-65536);
+        图片框_播放暂停.背景颜色(Color.RED);
         图片框_播放暂停.显示方式(1);
         图片框_播放暂停.可视(true);
         u56feu7247u6846Impl 图片框_播放器返回Impl = new u56feu7247u6846Impl(窗口_播放);
@@ -2683,7 +2507,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器返回.顶边(128);
         图片框_播放器返回.宽度(32);
         图片框_播放器返回.高度(32);
-        图片框_播放器返回.背景颜色(-65536);
+        图片框_播放器返回.背景颜色(Color.RED);
         图片框_播放器返回.显示方式(1);
         图片框_播放器返回.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口_播放);
@@ -2697,8 +2521,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         水平滑块条1.最大位置(100);
         水平滑块条1.位置(0);
         水平滑块条1.可视(true);
-        // R is not imported, so it resolves to the resource class of this package. Renaming or
-        // removing the qj_qhq16 drawable stops this line from compiling.
         水平滑块条1.滑块图片(R.drawable.qj_qhq16);
         u6807u7b7eImpl 标签_总时间Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_总时间Impl);
@@ -2708,7 +2530,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_总时间.高度(32);
         标签_总时间.标题("\u6807\u7b7e");
         标签_总时间.背景颜色(-16742145);
-        标签_总时间.字体颜色(-16777216);
+        标签_总时间.字体颜色(Color.BLACK);
         标签_总时间.粗体(false);
         标签_总时间.斜体(false);
         标签_总时间.对齐方式(4);
@@ -2723,7 +2545,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_播放时间.高度(32);
         标签_播放时间.标题("\u6807\u7b7e");
         标签_播放时间.背景颜色(-16742145);
-        标签_播放时间.字体颜色(-16777216);
+        标签_播放时间.字体颜色(Color.BLACK);
         标签_播放时间.粗体(false);
         标签_播放时间.斜体(false);
         标签_播放时间.对齐方式(4);
@@ -2736,7 +2558,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器全屏.顶边(128);
         图片框_播放器全屏.宽度(32);
         图片框_播放器全屏.高度(32);
-        图片框_播放器全屏.背景颜色(-65536);
+        图片框_播放器全屏.背景颜色(Color.RED);
         图片框_播放器全屏.显示方式(1);
         图片框_播放器全屏.可视(true);
         u9762u677fImpl 面板_播放器Impl = new u9762u677fImpl(窗口_播放);
@@ -2755,9 +2577,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         按钮_播放器点击.宽度(32);
         按钮_播放器点击.高度(32);
         按钮_播放器点击.标题("");
-        // A colour of 0 has every byte zero, alpha included, so any caption text would be fully
-        // transparent. Together with the empty title the button shows no text.
-        按钮_播放器点击.字体颜色(0);
+        按钮_播放器点击.字体颜色(Color.TRANSPARENT);
         按钮_播放器点击.粗体(false);
         按钮_播放器点击.斜体(false);
         按钮_播放器点击.对齐方式(7);
@@ -2768,9 +2588,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         按钮_播放器点击.可用(true);
         按钮_播放器点击.透明度(255);
         按钮_播放器点击.可视(true);
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟1Impl);
-        (时钟1 = (u65f6u949f) 时钟1Impl).时钟周期(0);
+        u65f6u949fImpl 时钟_进度Impl = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_进度Impl);
+        (时钟_进度 = (u65f6u949f) 时钟_进度Impl).时钟周期(0);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟2Impl);
         (时钟2 = (u65f6u949f) 时钟2Impl).时钟周期(0);
@@ -2782,7 +2602,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速标题.高度(32);
         标签_倍速标题.标题("\u6807\u7b7e");
         标签_倍速标题.背景颜色(-16742145);
-        标签_倍速标题.字体颜色(-16777216);
+        标签_倍速标题.字体颜色(Color.BLACK);
         标签_倍速标题.粗体(false);
         标签_倍速标题.斜体(false);
         标签_倍速标题.对齐方式(4);
@@ -2806,7 +2626,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速1.高度(32);
         标签_倍速1.标题("\u6807\u7b7e");
         标签_倍速1.背景颜色(-16742145);
-        标签_倍速1.字体颜色(-16777216);
+        标签_倍速1.字体颜色(Color.BLACK);
         标签_倍速1.粗体(false);
         标签_倍速1.斜体(false);
         标签_倍速1.对齐方式(4);
@@ -2821,7 +2641,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速2.高度(32);
         标签_倍速2.标题("\u6807\u7b7e");
         标签_倍速2.背景颜色(-16742145);
-        标签_倍速2.字体颜色(-16777216);
+        标签_倍速2.字体颜色(Color.BLACK);
         标签_倍速2.粗体(false);
         标签_倍速2.斜体(false);
         标签_倍速2.对齐方式(4);
@@ -2836,7 +2656,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速3.高度(32);
         标签_倍速3.标题("\u6807\u7b7e");
         标签_倍速3.背景颜色(-16742145);
-        标签_倍速3.字体颜色(-16777216);
+        标签_倍速3.字体颜色(Color.BLACK);
         标签_倍速3.粗体(false);
         标签_倍速3.斜体(false);
         标签_倍速3.对齐方式(4);
@@ -2851,7 +2671,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_倍速4.高度(32);
         标签_倍速4.标题("\u6807\u7b7e");
         标签_倍速4.背景颜色(-16742145);
-        标签_倍速4.字体颜色(-16777216);
+        标签_倍速4.字体颜色(Color.BLACK);
         标签_倍速4.粗体(false);
         标签_倍速4.斜体(false);
         标签_倍速4.对齐方式(4);
@@ -2879,7 +2699,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u5668\u5168\u5c4f", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u65f6\u949f2", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u64ad\u653e", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f_\u8fdb\u5ea6", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u968f\u7f18_\u591a\u6838\u64ad\u653e\u56681",
                 "\u89c6\u9891_\u64ad\u653e\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u5668\u8fd4\u56de", "\u88ab\u5355\u51fb");
@@ -2977,7 +2797,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_播放器全屏.创建完毕();
         面板_播放器.创建完毕();
         按钮_播放器点击.创建完毕();
-        时钟1.创建完毕();
+        时钟_进度.创建完毕();
         时钟2.创建完毕();
         标签_倍速标题.创建完毕();
         面板_倍速.创建完毕();
