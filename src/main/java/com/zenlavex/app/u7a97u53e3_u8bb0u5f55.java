@@ -121,7 +121,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // 删除历史/收藏按钮
         图片框_删除.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
         图片框_删除.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
-        // Bottom-right placement: 40dp in from the right edge and 60dp up from the bottom.
         图片框_删除.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_删除.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
         图片框_删除.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_删除.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
         图片框_删除.背景颜色(0);
@@ -178,8 +177,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // Each record lies between "@标" and "@结束", so a stored "@标题X标题尾..." yields "题X标题尾...";
         // that is why the title field below starts at "题" rather than "标题".
         String [] allData = (String [])u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
-        // The upper bound is member count minus one, inclusive; an empty record array gives no
-        // iterations and leaves the list empty.
         for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allData))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();i++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "题", "标题尾");
             String url = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "地址", "地址尾");
@@ -206,7 +203,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     public void 高级列表框1$表项被单击(int id1) {
-        // Both shared values are set before 窗口_播放 is opened.
         u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
         u516cu7528u6a21u5757.播放ID = 高级列表框1.取项目标记(id1);
         u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
@@ -281,7 +277,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
          * component.
          */
         public void $define() {
-                // The static field points at the most recently constructed instance.
                 this.窗口_记录 = (com.e4a.runtime.components.u7a97u53e3)this;
                 窗口_记录.标题("E4A");
                 窗口_记录.背景颜色(-1);
