@@ -176,7 +176,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         高级列表框1.清空项目();
         // Each record lies between "@标" and "@结束", so a stored "@标题X标题尾..." yields "题X标题尾...";
         // that is why the title field below starts at "题" rather than "标题".
-        String [] allData = (String [])u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+        String [] allData = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allData))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();i++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "题", "标题尾");
             String url = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "地址", "地址尾");
@@ -277,7 +277,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
          * component.
          */
         public void $define() {
-                this.窗口_记录 = (com.e4a.runtime.components.u7a97u53e3)this;
+                this.窗口_记录 = this;
                 窗口_记录.标题("E4A");
                 窗口_记录.背景颜色(-1);
                 窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -285,7 +285,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 窗口_记录.可否滚动(false);
                 u56feu7247u6846Impl _图片框_顶部背景 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_顶部背景);
-                图片框_顶部背景 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_顶部背景;
+                图片框_顶部背景 = _图片框_顶部背景;
                 图片框_顶部背景.左边(0);
                 图片框_顶部背景.顶边(0);
                 图片框_顶部背景.宽度(320);
@@ -295,7 +295,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_顶部背景.可视(true);
                 u6807u7b7eImpl _标签_标题 = new u6807u7b7eImpl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_标签_标题);
-                标签_标题 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)_标签_标题;
+                标签_标题 = _标签_标题;
                 标签_标题.左边(0);
                 标签_标题.顶边(48);
                 标签_标题.宽度(32);
@@ -306,12 +306,12 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 标签_标题.粗体(false);
                 标签_标题.斜体(false);
                 标签_标题.对齐方式(4);
-                标签_标题.字体大小((float)(9));
+                标签_标题.字体大小(9);
                 标签_标题.透明度(255);
                 标签_标题.可视(true);
                 u56feu7247u6846Impl _图片框_删除 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_删除);
-                图片框_删除 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_删除;
+                图片框_删除 = _图片框_删除;
                 图片框_删除.左边(96);
                 图片框_删除.顶边(64);
                 图片框_删除.宽度(40);
@@ -322,17 +322,17 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_删除.可视(true);
                 u9ad8u7ea7u5217u8868u6846Impl _高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_高级列表框1);
-                高级列表框1 = (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_高级列表框1;
+                高级列表框1 = _高级列表框1;
                 高级列表框1.左边(40);
                 高级列表框1.顶边(64);
                 高级列表框1.宽度(40);
                 高级列表框1.高度(40);
                 高级列表框1.背景颜色(-4144960);
-                高级列表框1.标题字体大小((float)(9));
+                高级列表框1.标题字体大小(9);
                 高级列表框1.标题字体颜色(-16777216);
-                高级列表框1.信息字体大小((float)(9));
+                高级列表框1.信息字体大小(9);
                 高级列表框1.信息字体颜色(-7829368);
-                高级列表框1.按钮字体大小((float)(9));
+                高级列表框1.按钮字体大小(9);
                 高级列表框1.按钮字体颜色(-16777216);
                 高级列表框1.背景图片("");
                 高级列表框1.可视(true);
@@ -344,7 +344,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 高级列表框1.按钮高度(35);
                 u56feu7247u6846Impl _图片框_空 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_空);
-                图片框_空 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_空;
+                图片框_空 = _图片框_空;
                 图片框_空.左边(152);
                 图片框_空.顶边(64);
                 图片框_空.宽度(40);
@@ -354,7 +354,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_空.可视(true);
                 u56feu7247u6846Impl _图片框_返回图标 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_返回图标);
-                图片框_返回图标 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_返回图标;
+                图片框_返回图标 = _图片框_返回图标;
                 图片框_返回图标.左边(200);
                 图片框_返回图标.顶边(64);
                 图片框_返回图标.宽度(24);
