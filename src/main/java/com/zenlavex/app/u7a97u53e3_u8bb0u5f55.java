@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -78,8 +81,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         图片框_返回图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        // Colour 0 is fully transparent, so the header background shows through.
-        图片框_返回图标.背景颜色(0);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.图像("back.png");
         // 标题
         标签_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -89,9 +91,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // Sizes here and in the list are offsets from the shared base 字体大小, so changing the base
         // rescales the whole screen.
         标签_标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (8))).getSingle());
-        // -1 is opaque white.
-        标签_标题.字体颜色(-1);
-        标签_标题.背景颜色(0);
+        标签_标题.字体颜色(Color.WHITE);
+        标签_标题.背景颜色(Color.TRANSPARENT);
         标签_标题.对齐方式(7);
         标签_标题.标题("历史");
         // 顶部背景
@@ -107,11 +108,10 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         高级列表框1.顶边(图片框_顶部背景.顶边() + 图片框_顶部背景.高度());
         高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
         高级列表框1.背景颜色(u516cu7528u6a21u5757.背景色);
-        高级列表框1.标题字体颜色(-1);
+        高级列表框1.标题字体颜色(Color.WHITE);
         高级列表框1.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (7))).getSingle());
         高级列表框1.信息字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (2))).getSingle());
-        // -7829368 is opaque mid grey (0xFF888888).
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (40))).getInteger());
         高级列表框1.图片高度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (60))).getInteger());
         // 按钮（删除）
@@ -123,7 +123,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         图片框_删除.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
         图片框_删除.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_删除.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
         图片框_删除.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_删除.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
-        图片框_删除.背景颜色(0);
+        图片框_删除.背景颜色(Color.TRANSPARENT);
         图片框_删除.图像("civ.png");
         // Hidden until 读取记录 finds at least one record.
         图片框_删除.可视(false);
@@ -134,7 +134,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // the screen centre.
         图片框_空.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70))).getInteger());
         图片框_空.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 图片框_顶部背景.高度()) / 2.0));
-        图片框_空.背景颜色(0);
+        图片框_空.背景颜色(Color.TRANSPARENT);
         图片框_空.图像("mynr.png");
         图片框_空.可视(false);
     }
@@ -159,13 +159,12 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     /**
-     * keyCode 4 is the Android back key; it opens the home window, and handled is passed back
-     * unchanged.
+     * The back key opens the home window; handled is passed back unchanged.
      */
     public void 窗口_记录$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean _handled = handled.get();
         switch (keyCode){
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
                 break;
         }
@@ -279,7 +278,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         public void $define() {
                 this.窗口_记录 = this;
                 窗口_记录.标题("E4A");
-                窗口_记录.背景颜色(-1);
+                窗口_记录.背景颜色(Color.WHITE);
                 窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
                 窗口_记录.显示方式(1);
                 窗口_记录.可否滚动(false);
@@ -302,7 +301,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 标签_标题.高度(32);
                 标签_标题.标题("标签");
                 标签_标题.背景颜色(-16742145);
-                标签_标题.字体颜色(-16777216);
+                标签_标题.字体颜色(Color.BLACK);
                 标签_标题.粗体(false);
                 标签_标题.斜体(false);
                 标签_标题.对齐方式(4);
@@ -329,11 +328,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 高级列表框1.高度(40);
                 高级列表框1.背景颜色(-4144960);
                 高级列表框1.标题字体大小(9);
-                高级列表框1.标题字体颜色(-16777216);
+                高级列表框1.标题字体颜色(Color.BLACK);
                 高级列表框1.信息字体大小(9);
-                高级列表框1.信息字体颜色(-7829368);
+                高级列表框1.信息字体颜色(Color.GRAY);
                 高级列表框1.按钮字体大小(9);
-                高级列表框1.按钮字体颜色(-16777216);
+                高级列表框1.按钮字体颜色(Color.BLACK);
                 高级列表框1.背景图片("");
                 高级列表框1.可视(true);
                 高级列表框1.显示按钮(true);
