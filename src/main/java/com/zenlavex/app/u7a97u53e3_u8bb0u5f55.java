@@ -201,9 +201,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$表项被单击(int id1) {
+    public void 高级列表框1$表项被单击(int 位置) {
         u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-        u516cu7528u6a21u5757.播放ID = 高级列表框1.取项目标记(id1);
+        u516cu7528u6a21u5757.播放ID = 高级列表框1.取项目标记(位置);
         u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
     }
 
@@ -228,18 +228,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$按钮被单击(int id1) {
+    public void 高级列表框1$按钮被单击(int 位置) {
         switch (u516cu7528u6a21u5757.窗口分类){
             case "历史":
                 // Records are matched by their title text, not by list index: the removal below
                 // touches the record stored as "@标题" + this title + "标题尾".
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
-                    String txt = u6587u672cu64cdu4f5c.取指定文本2(历史,"@标题" + 高级列表框1.取项目标题(id1) + "标题尾", "结束");
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
+                    String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史,"@标题" + 高级列表框1.取项目标题(位置) + "标题尾", "结束");
                     // Removes the span from "@标题<title>标题尾" through the first "结束" after it, then
                     // saves the shortened text back under the same key it was loaded from.
-                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾" + txt + "结束", "");
+                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾" + 记录内容 + "结束", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(历史));
-                    高级列表框1.删除项目(id1);
+                    高级列表框1.删除项目(位置);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
                         图片框_空.可视(true);
@@ -248,11 +248,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 break;
             case "收藏":
                 // Same title-based removal as the history case, saved under the favourites key.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
-                    String txt = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", "结束");
-                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾" + txt + "结束", "");
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
+                    String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", "结束");
+                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾" + 记录内容 + "结束", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(历史));
-                    高级列表框1.删除项目(id1);
+                    高级列表框1.删除项目(位置);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
                         图片框_空.可视(true);
