@@ -113,7 +113,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
     public u7a97u53e3_u641cu7d22() {
-        // Properties are initialized before $define builds and wires the components.
         Objects.initializeProperties(this);
         $define();
     }
@@ -137,13 +136,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         按钮_搜索.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
         按钮_搜索.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-        // Puts the button's right edge 15 in from the screen edge.
         按钮_搜索.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-按钮_搜索.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         按钮_搜索.顶边(图片框_返回图标.顶边());
         按钮_搜索.标题("搜索");
         按钮_搜索.字体颜色(0xff000000);
         按钮_搜索.图片2(R.drawable.bjk_biaoqian);
-        // The shared font size is numeric text, so adding 3 to "14" gives 17.
         按钮_搜索.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)3)).getSingle());
 
         //编辑框
@@ -220,7 +217,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv图片71207列表1.初始化下载引擎( 0 );
         oktv图片71207列表1.置列数( 3 );
         oktv图片71207列表1.背景颜色( 0 );
-        // With 3 columns, each item image is the screen width divided by 2.5, e.g. 1080 gives 432.
         oktv图片71207列表1.置项目图片高度(( int ) ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5 ));
         oktv图片71207列表1.置项目背景色( 0 , 0XFF000000 , 0 );
         oktv图片71207列表1.置标题配置( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5)).getInteger() , 0XFFFFFFFF , -2 );
@@ -319,7 +315,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 编辑框_搜索$绘制完毕(int width, int height) {
-        // The icon is half the box height, e.g. 96 high gives 48.
         int 图标尺寸 = (int) ((double) height / 2.0);
         编辑框_搜索.置左侧图标("sstb.png", 图标尺寸, 图标尺寸,10);
 
@@ -506,7 +501,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void oktv图片71207列表1$表项被单击(int 位置) {
-        // Records this window as the previous one before the play window opens.
         u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
         // Column 3 holds the 影片ID passed as the fourth argument of 添加项目 in the response handler.
         u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(位置, 3);
@@ -582,7 +576,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * registers handlers and fires 创建完毕, window first.
      */
     public void $define() {
-        // Static, so it refers to the most recently constructed search window.
         窗口_搜索 = (u7a97u53e3) this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
@@ -756,7 +749,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         时钟_上拉加载 = (u65f6u949f) 时钟组件;
         时钟_上拉加载.时钟周期(0);
 
-        // Handlers are registered before the 创建完毕 calls below so those calls can reach this class.
         EventDispatcher.registerEvent(this, "高级列表框_搜索记录", "按钮被单击");
         EventDispatcher.registerEvent(this, "按钮_搜索", "被单击");
         EventDispatcher.registerEvent(this, "时钟_上拉加载", "周期事件");
