@@ -245,7 +245,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Half the screen minus 70 puts the 150-wide image 5 to the right of exact centre.
         图片框_搜索空.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度() / 2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70))).getInteger());
         // The top is half the height left below the header, measured from the window top.
-        图片框_搜索空.顶边( (int)( (double)(u7cfbu7edfu76f8u5173u7c7b .取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()-图片框_顶部背景.高度()) / 2.0 ));
+        图片框_搜索空.顶边( (int)( (u7cfbu7edfu76f8u5173u7c7b .取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()-图片框_顶部背景.高度()) / 2.0 ));
         图片框_搜索空.背景颜色( 0 );
         图片框_搜索空.图像("mynr.png");
         图片框_搜索空.可视( false );
@@ -315,7 +315,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 编辑框_搜索$绘制完毕(int width, int height) {
-        int 图标尺寸 = (int) ((double) height / 2.0);
+        int 图标尺寸 = (int) (height / 2.0);
         编辑框_搜索.置左侧图标("sstb.png", 图标尺寸, 图标尺寸,10);
 
 
@@ -347,7 +347,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String json返回 = u7f51u7edcu64cdu4f5c.取网页源码(搜索网址 + "&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4", "utf-8", ConvHelpers.string2integer("1000"));
         // The response is decoded from UCS2 escapes and wrapped in the named callback. Values are
         // therefore taken by text markers rather than parsed as JSON; "name":"司藤" yields 司藤.
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(json返回), "\"name\":\"", "\"");
+        String[] 分割 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(json返回), "\"name\":\"", "\"");
         高级列表框_搜索推荐.清空项目();
         for (int K = 0; K < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)); K++) {
             高级列表框_搜索推荐.添加项目("sstb.png", u6587u672cu64cdu4f5c.删首尾空(分割[K]), "", "", "");
@@ -397,7 +397,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String[] l;
         // Splitting on "@标" and "@结束" yields one piece per record, e.g. "题司藤标题尾<". The inner
         // extract then takes the text between "题" and "标题尾", giving "司藤".
-        l= (String[]) u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
+        l= u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
         for (int s= 0;s <= u6570u7ec4u64cdu4f5c .取数组成员数(ArrayVariant.getArrayVariant(l))-1;s++) {
 
             String f= u6587u672cu64cdu4f5c .取指定文本2( l[s] , "题" , "标题尾");
@@ -576,7 +576,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * registers handlers and fires 创建完毕, window first.
      */
     public void $define() {
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -585,7 +585,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 顶部背景组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(顶部背景组件);
-        图片框_顶部背景 = (u56feu7247u6846) 顶部背景组件;
+        图片框_顶部背景 = 顶部背景组件;
         图片框_顶部背景.左边(0);
         图片框_顶部背景.顶边(0);
         图片框_顶部背景.宽度(320);
@@ -596,7 +596,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 搜索编辑框组件 = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索编辑框组件);
-        编辑框_搜索 = (u7f16u8f91u6846) 搜索编辑框组件;
+        编辑框_搜索 = 搜索编辑框组件;
         编辑框_搜索.左边(64);
         编辑框_搜索.顶边(32);
         编辑框_搜索.宽度(168);
@@ -616,7 +616,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 返回图标组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(返回图标组件);
-        图片框_返回图标 = (u56feu7247u6846) 返回图标组件;
+        图片框_返回图标 = 返回图标组件;
         图片框_返回图标.左边(8);
         图片框_返回图标.顶边(8);
         图片框_返回图标.宽度(24);
@@ -627,7 +627,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 搜索按钮组件 = new u6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(搜索按钮组件);
-        按钮_搜索 = (u6309u94ae) 搜索按钮组件;
+        按钮_搜索 = 搜索按钮组件;
         按钮_搜索.左边(248);
         按钮_搜索.顶边(32);
         按钮_搜索.宽度(40);
@@ -647,7 +647,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 搜索记录组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索记录组件);
-        高级列表框_搜索记录 = (u9ad8u7ea7u5217u8868u6846) 搜索记录组件;
+        高级列表框_搜索记录 = 搜索记录组件;
         高级列表框_搜索记录.左边(16);
         高级列表框_搜索记录.顶边(72);
         高级列表框_搜索记录.宽度(48);
@@ -670,7 +670,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 搜索推荐组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索推荐组件);
-        高级列表框_搜索推荐 = (u9ad8u7ea7u5217u8868u6846) 搜索推荐组件;
+        高级列表框_搜索推荐 = 搜索推荐组件;
         高级列表框_搜索推荐.左边(80);
         高级列表框_搜索推荐.顶边(72);
         高级列表框_搜索推荐.宽度(48);
@@ -693,7 +693,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         oktvu56feu724771207u5217u8868Impl 图片列表组件 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
         Objects.initializeProperties(图片列表组件);
-        oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) 图片列表组件;
+        oktv图片71207列表1 = 图片列表组件;
         oktv图片71207列表1.左边(136);
         oktv图片71207列表1.顶边(72);
         oktv图片71207列表1.宽度(40);
@@ -702,15 +702,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程组件);
-        多线程2 = (u591au7ebfu7a0b) 多线程组件;
+        多线程2 = 多线程组件;
 
         JSONu64cdu4f5cImpl JSON组件 = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON组件);
-        JSON操作1 = (JSONu64cdu4f5c) JSON组件;
+        JSON操作1 = JSON组件;
 
         u56feu7247u6846Impl 删除图标组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(删除图标组件);
-        图片框_删除 = (u56feu7247u6846) 删除图标组件;
+        图片框_删除 = 删除图标组件;
         图片框_删除.左边(192);
         图片框_删除.顶边(72);
         图片框_删除.宽度(72);
@@ -722,7 +722,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 搜索空组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索空组件);
-        图片框_搜索空 = (u56feu7247u6846) 搜索空组件;
+        图片框_搜索空 = 搜索空组件;
         图片框_搜索空.左边(112);
         图片框_搜索空.顶边(152);
         图片框_搜索空.宽度(56);
@@ -733,11 +733,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u4effu5faeu4fe1u8fdbu5ea6Impl 进度组件 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_搜索);
         Objects.initializeProperties(进度组件);
-        仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6) 进度组件;
+        仿微信进度1 = 进度组件;
 
         u4e0bu62c9u5237u65b0u9762u677fImpl 刷新面板组件 = new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口_搜索);
         Objects.initializeProperties(刷新面板组件);
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) 刷新面板组件;
+        下拉刷新面板1 = 刷新面板组件;
         下拉刷新面板1.左边(8);
         下拉刷新面板1.顶边(128);
         下拉刷新面板1.宽度(32);
@@ -746,7 +746,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟组件 = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(时钟组件);
-        时钟_上拉加载 = (u65f6u949f) 时钟组件;
+        时钟_上拉加载 = 时钟组件;
         时钟_上拉加载.时钟周期(0);
 
         EventDispatcher.registerEvent(this, "高级列表框_搜索记录", "按钮被单击");
