@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -130,7 +133,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_返回图标 .宽度( u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 35 ));
         图片框_返回图标 .高度( u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 35 ));
         图片框_返回图标 .顶边( u7cfbu7edfu76f8u5173u7c7b .取状态栏高度() +  u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 5 ));
-        图片框_返回图标 .背景颜色(0);
+        图片框_返回图标 .背景颜色(Color.TRANSPARENT);
         图片框_返回图标 .图像("back.png");
         图片框_返回图标.显示方式(1);
 
@@ -139,7 +142,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         按钮_搜索.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-按钮_搜索.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         按钮_搜索.顶边(图片框_返回图标.顶边());
         按钮_搜索.标题("搜索");
-        按钮_搜索.字体颜色(0xff000000);
+        按钮_搜索.字体颜色(Color.BLACK);
         按钮_搜索.图片2(R.drawable.bjk_biaoqian);
         按钮_搜索.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)3)).getSingle());
 
@@ -168,7 +171,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索记录.顶边(图片框_顶部背景.顶边()+图片框_顶部背景.高度());
         高级列表框_搜索记录.背景颜色( u516cu7528u6a21u5757.背景色 );
         高级列表框_搜索记录.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getSingle());
-        高级列表框_搜索记录.标题字体颜色(0xff888888);
+        高级列表框_搜索记录.标题字体颜色(Color.GRAY);
         高级列表框_搜索记录.置图片显示方式( 1 );
         高级列表框_搜索记录.缩略显示内容( true );
         高级列表框_搜索记录.图片宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)20)).getInteger());
@@ -184,7 +187,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索推荐.背景颜色( u516cu7528u6a21u5757.背景色 );
         高级列表框_搜索推荐.可视( false );
         高级列表框_搜索推荐.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getSingle());
-        高级列表框_搜索推荐.标题字体颜色(0xff888888);
+        高级列表框_搜索推荐.标题字体颜色(Color.GRAY);
         高级列表框_搜索推荐.置图片显示方式( 1 );
         高级列表框_搜索推荐.缩略显示内容( true );
         高级列表框_搜索推荐.图片宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)20)).getInteger());
@@ -201,7 +204,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         下拉刷新面板1.左边(0 );
         下拉刷新面板1.宽度( u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度());
         下拉刷新面板1.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_顶部背景.高度()-u516cu7528u6a21u5757.导航栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        下拉刷新面板1.背景颜色( 0 );// 透明背景
+        下拉刷新面板1.背景颜色( Color.TRANSPARENT );
         下拉刷新面板1.初始化布局( 2 ); // 初始化内部布局
         下拉刷新面板1.启用下拉刷新( false );
         下拉刷新面板1.启用上拉加载( true );
@@ -216,7 +219,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv图片71207列表1.顶边( 0 );
         oktv图片71207列表1.初始化下载引擎( 0 );
         oktv图片71207列表1.置列数( 3 );
-        oktv图片71207列表1.背景颜色( 0 );
+        oktv图片71207列表1.背景颜色( Color.TRANSPARENT );
         oktv图片71207列表1.置项目图片高度(( int ) ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5 ));
         oktv图片71207列表1.置项目背景色( 0 , 0XFF000000 , 0 );
         oktv图片71207列表1.置标题配置( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5)).getInteger() , 0XFFFFFFFF , -2 );
@@ -231,12 +234,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_删除 .高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 70 ));
         图片框_删除 .左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_删除 .宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 40 ));
         图片框_删除 .顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_删除 .高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 60 ));
-        图片框_删除 .背景颜色(0);
+        图片框_删除 .背景颜色(Color.TRANSPARENT);
         图片框_删除 .图像("civ.png");
         图片框_删除 .可视(false);
 
         仿微信进度1.置字体大小( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getInteger() );
-        仿微信进度1.置字体颜色( 0xffffffff );
+        仿微信进度1.置字体颜色( Color.WHITE );
 
 
         //图片框_搜索空
@@ -246,7 +249,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_搜索空.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度() / 2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70))).getInteger());
         // The top is half the height left below the header, measured from the window top.
         图片框_搜索空.顶边( (int)( (u7cfbu7edfu76f8u5173u7c7b .取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()-图片框_顶部背景.高度()) / 2.0 ));
-        图片框_搜索空.背景颜色( 0 );
+        图片框_搜索空.背景颜色( Color.TRANSPARENT );
         图片框_搜索空.图像("mynr.png");
         图片框_搜索空.可视( false );
 
@@ -286,13 +289,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. Each press closes the topmost overlay first: the history
+     * Each press of the back key closes the topmost overlay first: the history
      * list, then the suggestion list. Only when neither is shown does it open the home window. The
      * flag is written back with the value it arrived with.
      */
     public void 窗口_搜索$按下某键(int 键码,  BooleanReferenceParameter  标志) {
         boolean 返回值 = 标志.get();
-        if ( 键码 ==  4 )  {
+        if ( 键码 ==  KeyEvent.KEYCODE_BACK )  {
             if ( 高级列表框_搜索记录 .可视() )  {
                 高级列表框_搜索记录 .可视( false );
                 图片框_删除 .可视( false );
@@ -578,7 +581,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void $define() {
         窗口_搜索 = this;
         窗口_搜索.标题("E4A");
-        窗口_搜索.背景颜色(-1);
+        窗口_搜索.背景颜色(Color.WHITE);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
@@ -602,7 +605,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框_搜索.宽度(168);
         编辑框_搜索.高度(24);
         编辑框_搜索.内容("");
-        编辑框_搜索.字体颜色(-16777216);
+        编辑框_搜索.字体颜色(Color.BLACK);
         编辑框_搜索.粗体(false);
         编辑框_搜索.斜体(false);
         编辑框_搜索.字体大小(9.0F);
@@ -633,7 +636,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         按钮_搜索.宽度(40);
         按钮_搜索.高度(24);
         按钮_搜索.标题("按钮");
-        按钮_搜索.字体颜色(-16777216);
+        按钮_搜索.字体颜色(Color.BLACK);
         按钮_搜索.粗体(false);
         按钮_搜索.斜体(false);
         按钮_搜索.对齐方式(7);
@@ -654,11 +657,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索记录.高度(40);
         高级列表框_搜索记录.背景颜色(-4144960);
         高级列表框_搜索记录.标题字体大小(9.0F);
-        高级列表框_搜索记录.标题字体颜色(-16777216);
+        高级列表框_搜索记录.标题字体颜色(Color.BLACK);
         高级列表框_搜索记录.信息字体大小(9.0F);
-        高级列表框_搜索记录.信息字体颜色(-7829368);
+        高级列表框_搜索记录.信息字体颜色(Color.GRAY);
         高级列表框_搜索记录.按钮字体大小(9.0F);
-        高级列表框_搜索记录.按钮字体颜色(-16777216);
+        高级列表框_搜索记录.按钮字体颜色(Color.BLACK);
         高级列表框_搜索记录.背景图片("");
         高级列表框_搜索记录.可视(true);
         高级列表框_搜索记录.显示按钮(true);
@@ -677,11 +680,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索推荐.高度(40);
         高级列表框_搜索推荐.背景颜色(-4144960);
         高级列表框_搜索推荐.标题字体大小(9.0F);
-        高级列表框_搜索推荐.标题字体颜色(-16777216);
+        高级列表框_搜索推荐.标题字体颜色(Color.BLACK);
         高级列表框_搜索推荐.信息字体大小(9.0F);
-        高级列表框_搜索推荐.信息字体颜色(-7829368);
+        高级列表框_搜索推荐.信息字体颜色(Color.GRAY);
         高级列表框_搜索推荐.按钮字体大小(9.0F);
-        高级列表框_搜索推荐.按钮字体颜色(-16777216);
+        高级列表框_搜索推荐.按钮字体颜色(Color.BLACK);
         高级列表框_搜索推荐.背景图片("");
         高级列表框_搜索推荐.可视(true);
         高级列表框_搜索推荐.显示按钮(true);
