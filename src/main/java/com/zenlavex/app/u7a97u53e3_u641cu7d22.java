@@ -98,7 +98,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟_上拉加载;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public u591au7ebfu7a0b 多线程_搜索;
     @SimpleDataElement
     public u4effu5faeu4fe1u8fdbu5ea6 仿微信进度1;
     @SimpleDataElement
@@ -379,9 +379,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
             // The first page takes the same page parameter as the later ones in each API mode.
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
             } else {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
             }
 
 
@@ -438,10 +438,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * last-page toast instead. A first page with no results (pagecount 0) closes the loading dialog
      * and shows the empty picture.
      */
-    public void 多线程2$取网页源码完毕(String 源码) {
+    public void 多线程_搜索$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
             if (重试次数-- > 0) {
-                多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
+                多线程_搜索.开始取网页源码(多线程_搜索.取事件网址(), "utf8");
             } else {
                 仿微信进度1.关闭进度框();
                 u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
@@ -519,10 +519,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             是否下一页 = false;
             页数 = 页数 + 1;
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
             } else {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
             }
         }
@@ -560,10 +560,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         时钟_上拉加载.时钟周期(1000);
         页数 = 页数 + 1;
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+            多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
         } else {
-            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+            多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
         }
     }
@@ -705,7 +705,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程组件);
-        多线程2 = 多线程组件;
+        多线程_搜索 = 多线程组件;
 
         JSONu64cdu4f5cImpl JSON组件 = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON组件);
@@ -759,7 +759,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "编辑框_搜索", "内容被改变");
         EventDispatcher.registerEvent(this, "下拉刷新面板1", "上拉加载开始");
         EventDispatcher.registerEvent(this, "窗口_搜索", "按下某键");
-        EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "多线程_搜索", "取网页源码完毕");
         EventDispatcher.registerEvent(this, "图片框_删除", "被单击");
         EventDispatcher.registerEvent(this, "oktv图片71207列表1", "表项被滚动");
         EventDispatcher.registerEvent(this, "oktv图片71207列表1", "表项被单击");
@@ -777,7 +777,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索记录.创建完毕();
         高级列表框_搜索推荐.创建完毕();
         oktv图片71207列表1.创建完毕();
-        多线程2.创建完毕();
+        多线程_搜索.创建完毕();
         JSON操作1.创建完毕();
         图片框_删除.创建完毕();
         图片框_搜索空.创建完毕();

@@ -88,7 +88,7 @@ public class SearchWindowTest extends AppTestBase {
         assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString().startsWith("@标题星标题尾<@结束"));
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4);
         assertFalse(loading());
-        assertTrue(window.多线程2.取事件网址().endsWith("&page=1"));
+        assertTrue(window.多线程_搜索.取事件网址().endsWith("&page=1"));
         synchronized (server) { // both scrolls end at the bottom before page 2 has come
             drag(view(window.oktv图片71207列表1), 300, 100);
             drag(view(window.oktv图片71207列表1), 300, 100);
