@@ -54,7 +54,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Holds the pagecount of the last parsed response.
      */
     @SimpleDataElement
-    public int i;
+    public int 总页数;
 
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框_搜索记录;
@@ -397,14 +397,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 获取历史搜索() {
         高级列表框_搜索记录 .清空项目();
 
-        String[] l;
+        String[] 记录数组;
         // Splitting on "@标" and "@结束" yields one piece per record, e.g. "题司藤标题尾<". The inner
         // extract then takes the text between "题" and "标题尾", giving "司藤".
-        l= u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
-        for (int s= 0;s <= u6570u7ec4u64cdu4f5c .取数组成员数(ArrayVariant.getArrayVariant(l))-1;s++) {
+        记录数组= u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
+        for (int s= 0;s <= u6570u7ec4u64cdu4f5c .取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1;s++) {
 
-            String f= u6587u672cu64cdu4f5c .取指定文本2( l[s] , "题" , "标题尾");
-            高级列表框_搜索记录 .添加项目("lstb.png", f,"","bl_.png","" );
+            String 标题= u6587u672cu64cdu4f5c .取指定文本2( 记录数组[s] , "题" , "标题尾");
+            高级列表框_搜索记录 .添加项目("lstb.png", 标题,"","bl_.png","" );
 
         }
     }
@@ -415,17 +415,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
         if (u6587u672cu64cdu4f5c.寻找文本(历史s, 编辑框_搜索.内容(), 0) != -1) {
-            // Between "@标题", the word, "标题尾" and "结束" lies "<@", so ss lets the replace below
+            // Between "@标题", the word, "标题尾" and "结束" lies "<@", so 记录内容 lets the replace below
             // rebuild the exact stored record (not that of a longer word starting with this one).
-            String ss = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容()+"标题尾", "结束");
-            String sss = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+"标题尾"+ss+"结束", "");
-            String ssss = "@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+sss;
+            String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容()+"标题尾", "结束");
+            String 其余历史 = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+"标题尾"+记录内容+"结束", "");
 
 
-            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant(ssss));
+            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant("@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+其余历史));
         }else{
-            String ssss = "@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+历史s;
-            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant(ssss));
+            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant("@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+历史s));
         }
 
     }
@@ -456,16 +454,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
             }
 
-            // The pagecount from the response is kept in i and compared with 页数 before any item is
+            // The pagecount from the response is kept in 总页数 and compared with 页数 before any item is
             // added; the first page is always listed.
-            i = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c .JSON解析(源码, "", "pagecount",  1 ));
-            if (页数 <= i || 页数 == 1) {
+            总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c .JSON解析(源码, "", "pagecount",  1 ));
+            if (页数 <= 总页数 || 页数 == 1) {
 
                 Object j = JSON操作1 .解析(源码);
                 Object 数组 = JSON操作1 .取数组(j, "list");
 
-                // This loop variable hides the field i, so the page count stored just above is not
-                // overwritten while iterating.
                 for (int i = 0 ; i < JSON操作1 .取数组内成员数(数组); i ++  )  {
                     String 影片ID = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, i), "vod_id");
                     String 名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, i), "vod_name");
