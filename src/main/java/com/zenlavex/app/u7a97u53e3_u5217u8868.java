@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -150,7 +153,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // copy this top.
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        图片框_返回图标.背景颜色(0);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.显示方式(1);
         图片下载器_返回图标.初始化下载引擎(0,0,0,0,false);
         图片下载器_返回图标.加载图片(u516cu7528u6a21u5757.logo地址,图片框_返回图标);
@@ -161,7 +164,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         图片框_收藏.顶边(图片框_返回图标.顶边());
         // The collect icon's right edge stays 10 from the screen edge.
         图片框_收藏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度());
-        图片框_收藏.背景颜色(0);
+        图片框_收藏.背景颜色(Color.TRANSPARENT);
         图片框_收藏.显示方式(2);
         图片框_收藏.图像("sctb.png");
 
@@ -171,7 +174,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // The record icon sits 5 to the left of the collect icon, which puts its left edge at W -
         // 85 in 取绝对像素 units.
         图片框_记录.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5)-图片框_记录.宽度());
-        图片框_记录.背景颜色(0);
+        图片框_记录.背景颜色(Color.TRANSPARENT);
         图片框_记录.显示方式(2);
         图片框_记录.图像("lstb.png");
 
@@ -191,7 +194,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         标签_搜索背景.高度(编辑框_搜索.高度());
         标签_搜索背景.宽度(编辑框_搜索.宽度());
         标签_搜索背景.顶边(编辑框_搜索.顶边());
-        标签_搜索背景.背景颜色(0);
+        标签_搜索背景.背景颜色(Color.TRANSPARENT);
 
         // --- 筛选按钮 ---
         图片框_筛选.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
@@ -200,7 +203,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // The filter icon lines up under the collect icon, 7 below the search row. The tab bar
         // below is placed 10 below that row.
         图片框_筛选.顶边(编辑框_搜索.顶边()+编辑框_搜索.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        图片框_筛选.背景颜色(0);
+        图片框_筛选.背景颜色(Color.TRANSPARENT);
         图片框_筛选.显示方式(2);
         图片框_筛选.图像("shaixuan.png");
 
@@ -220,7 +223,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.大分类cn[3],
         });
         ok新Tab特效1.置选中字体加粗(true);
-        ok新Tab特效1.置选中字体颜色(0xFFFFFFFF);
+        ok新Tab特效1.置选中字体颜色(Color.WHITE);
         // 字体大小 is numeric text. For example, "12" gives 20 for the selected tab (+8) and 17 for
         // the others (+5).
         ok新Tab特效1.置选中字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
@@ -257,10 +260,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_主类型.左边(0);
         TV横向选集列表_主类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_主类型.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_主类型.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_主类型.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_主类型.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_主类型.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_主类型.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_主类型.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_主类型.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_主类型.置滚动条可视(false);
         TV横向选集列表_主类型.置项目圆角弧度(20);
         TV横向选集列表_主类型.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -272,10 +275,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_年份.左边(0);
         TV横向选集列表_年份.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_年份.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_年份.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_年份.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_年份.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_年份.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_年份.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_年份.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_年份.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_年份.置滚动条可视(false);
         TV横向选集列表_年份.置项目圆角弧度(20);
         TV横向选集列表_年份.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -287,10 +290,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_地区.左边(0);
         TV横向选集列表_地区.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_地区.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_地区.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_地区.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_地区.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_地区.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_地区.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_地区.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_地区.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_地区.置滚动条可视(false);
         TV横向选集列表_地区.置项目圆角弧度(20);
         TV横向选集列表_地区.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -302,10 +305,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_类型.左边(0);
         TV横向选集列表_类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_类型.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_类型.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_类型.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_类型.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_类型.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_类型.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_类型.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_类型.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_类型.置滚动条可视(false);
         TV横向选集列表_类型.置项目圆角弧度(20);
         TV横向选集列表_类型.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -345,7 +348,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         oktv图片71207列表1.初始化下载引擎(R.drawable.loading0); // 加载中图标
         // Three columns. Items are added by 多线程1$取网页源码2完毕.
         oktv图片71207列表1.置列数(3);
-        oktv图片71207列表1.背景颜色(0);
+        oktv图片71207列表1.背景颜色(Color.TRANSPARENT);
         // The image height follows the screen width, for example 1080 / 2.5 = 432, truncated by
         // the cast.
         oktv图片71207列表1.置项目图片高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5));   // 按屏幕宽度比例缩放
@@ -359,7 +362,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
 
         仿微信进度1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        仿微信进度1.置字体颜色(0xffffffff);
+        仿微信进度1.置字体颜色(Color.WHITE);
 
         //获取该分类的api地址，用于后续列表数据加载
         api地址 = u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.分类;
@@ -481,7 +484,6 @@ oktv图片71207列表1.清空项目();
     }
 
     //  [列表窗口] 按下某键(键码, 已否处理)
-    //  键码：4=返回键
     //  返回键：若筛选面板可见则关闭面板，否则返回首页窗口
     public void 窗口_列表$按下某键(int 键码, BooleanReferenceParameter 已否处理)
     {
@@ -489,7 +491,7 @@ oktv图片71207列表1.清空项目();
         // whether the key counts as handled.
         boolean 已处理 = 已否处理.get();
         switch (键码){
-            case 4 :{
+            case KeyEvent.KEYCODE_BACK :{
                 // With the filter panel open, the back key only hides the panel and restores the
                 // list position. Otherwise it switches to 窗口_首页.
                 if(面板_筛选.可视()){
@@ -1342,7 +1344,7 @@ TV横向选集列表_地区.清空项目();
         窗口_列表.标题("E4A");
         // The sizes and positions set in $define are replaced by the computed layout in
         // 窗口_列表$创建完毕.
-        窗口_列表.背景颜色(0xFFFFFFFF);
+        窗口_列表.背景颜色(Color.WHITE);
         窗口_列表.布局(IntegerVariant.getIntegerVariant(4));
         窗口_列表.显示方式(1);
         窗口_列表.可否滚动(false);
@@ -1383,7 +1385,7 @@ TV横向选集列表_地区.清空项目();
         编辑框_搜索.宽度(32);
         编辑框_搜索.高度(32);
         编辑框_搜索.内容("");
-        编辑框_搜索.字体颜色(0xFF000000);
+        编辑框_搜索.字体颜色(Color.BLACK);
         编辑框_搜索.粗体(false);
         编辑框_搜索.斜体(false);
         编辑框_搜索.字体大小(9.0f);
@@ -1475,7 +1477,7 @@ TV横向选集列表_地区.清空项目();
         图片框_筛选.顶边(48);
         图片框_筛选.宽度(32);
         图片框_筛选.高度(32);
-        图片框_筛选.背景颜色(0);
+        图片框_筛选.背景颜色(Color.TRANSPARENT);
         图片框_筛选.显示方式(3);
         图片框_筛选.可视(true);
 
@@ -1489,7 +1491,7 @@ TV横向选集列表_地区.清空项目();
         面板_筛选.顶边(48);
         面板_筛选.宽度(32);
         面板_筛选.高度(32);
-        面板_筛选.背景颜色(0);
+        面板_筛选.背景颜色(Color.TRANSPARENT);
         面板_筛选.可视(false);
 
         TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表3 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_列表);
@@ -1577,7 +1579,7 @@ TV横向选集列表_地区.清空项目();
         标签_搜索背景.高度(32);
         标签_搜索背景.标题("");
         标签_搜索背景.背景颜色(0xFF0088FF);
-        标签_搜索背景.字体颜色(0xFF000000);
+        标签_搜索背景.字体颜色(Color.BLACK);
         标签_搜索背景.粗体(false);
         标签_搜索背景.斜体(false);
         标签_搜索背景.对齐方式(4);
