@@ -501,7 +501,7 @@ oktv图片71207列表1.清空项目();
 
                 }
                 else{
-                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 }
                 break;
             }
@@ -848,11 +848,11 @@ TV横向选集列表_地区.清空项目();
                 取数组内容A = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[3], "type", 3);
             }
 
-            String[] 以_分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
+            String[] 以_分割文本 = u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
 
-            String[] 以_分割文本1 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
-            String[] 以_分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
-            String[] 以_分割文本3 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[2], ",");
+            String[] 以_分割文本1 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
+            String[] 以_分割文本2 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
+            String[] 以_分割文本3 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[2], ",");
 
             // The leading "all" entry takes the parameter "0" in all three lists. Its title
             // depends on whether 系统语言 contains "zh".
@@ -872,7 +872,7 @@ TV横向选集列表_地区.清空项目();
                 // for title and parameter. An entry with "/" but nothing after it has no index 1,
                 // which matters in the non-zh branch.
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本1[i],"/",0) != -1){
-                    类型1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
+                    类型1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_类型.添加项目(类型1数组[0],类型1数组[0]);}else {
                         TV横向选集列表_类型.添加项目(类型1数组[1],类型1数组[0]);
@@ -884,7 +884,7 @@ TV横向选集列表_地区.清空项目();
 
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本2)); i++ ){
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本2[i],"/",0) != -1){
-                    年代1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本2[i], "/");
+                    年代1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本2[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_年份.添加项目(年代1数组[0],年代1数组[0]);}else {
                         TV横向选集列表_年份.添加项目(年代1数组[1],年代1数组[0]);
@@ -895,7 +895,7 @@ TV横向选集列表_地区.清空项目();
             }
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本3)); i++ ){
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本3[i],"/",0) != -1){
-                    地区1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本3[i], "/");
+                    地区1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本3[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_地区.添加项目(地区1数组[0],地区1数组[0]);}else {
                         TV横向选集列表_地区.添加项目(地区1数组[1],地区1数组[0]);
@@ -967,10 +967,10 @@ TV横向选集列表_地区.清空项目();
 
                 }
                 Log.调试输出(取数组内容A);
-                String[] 以_分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
+                String[] 以_分割文本 = u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
 
-                String[] 以_分割文本1 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
-                String[] 以_分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
+                String[] 以_分割文本1 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
+                String[] 以_分割文本2 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
                 // The rows are restacked as main type, year, area, type.
                 TV横向选集列表_主类型.可视(true);
                 TV横向选集列表_主类型.顶边(0);
@@ -990,7 +990,7 @@ TV横向选集列表_地区.清空项目();
                     }
                     for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本1)); i++ ){
                         if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本1[i],"/",0) != -1){
-                            主类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
+                            主类型数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
                             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                                 TV横向选集列表_主类型.添加项目(主类型数组[0],以_分割文本2[i]);}
                             else {
