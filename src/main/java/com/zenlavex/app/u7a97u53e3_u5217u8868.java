@@ -162,7 +162,6 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         图片框_收藏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         图片框_收藏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         图片框_收藏.顶边(图片框_返回图标.顶边());
-        // The collect icon's right edge stays 10 from the screen edge.
         图片框_收藏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度());
         图片框_收藏.背景颜色(Color.TRANSPARENT);
         图片框_收藏.显示方式(2);
@@ -224,8 +223,6 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         });
         ok新Tab特效1.置选中字体加粗(true);
         ok新Tab特效1.置选中字体颜色(Color.WHITE);
-        // 字体大小 is numeric text. For example, "12" gives 20 for the selected tab (+8) and 17 for
-        // the others (+5).
         ok新Tab特效1.置选中字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 8)).getInteger());  //选中
         ok新Tab特效1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
@@ -349,13 +346,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // Three columns. Items are added by 多线程1$取网页源码2完毕.
         oktv图片71207列表1.置列数(3);
         oktv图片71207列表1.背景颜色(Color.TRANSPARENT);
-        // The image height follows the screen width, for example 1080 / 2.5 = 432, truncated by
-        // the cast.
         oktv图片71207列表1.置项目图片高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5));   // 按屏幕宽度比例缩放
         oktv图片71207列表1.置项目背景色(0,0xFF000000,0);
         oktv图片71207列表1.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xffffffff, -2);
-        // Subtitles use 字体大小 with no offset.
         oktv图片71207列表1.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
         oktv图片71207列表1.置自动拉伸(true);
 
@@ -487,8 +481,6 @@ oktv图片71207列表1.清空项目();
     //  返回键：若筛选面板可见则关闭面板，否则返回首页窗口
     public void 窗口_列表$按下某键(int 键码, BooleanReferenceParameter 已否处理)
     {
-        // The flag is read here and written back unchanged at the end. This handler never changes
-        // whether the key counts as handled.
         boolean 已处理 = 已否处理.get();
         switch (键码){
             case KeyEvent.KEYCODE_BACK :{
@@ -513,7 +505,6 @@ oktv图片71207列表1.清空项目();
     //  给搜索框添加左侧放大镜图标
     public void 编辑框_搜索$绘制完毕(int x坐标, int y坐标)
     {
-        // The left icon is y/2 square with a gap of 10. For example, y = 90 gives a 45 x 45 icon.
         编辑框_搜索.置左侧图标("sstb.png", (int)(y坐标/2.0), (int)(y坐标/2.0), 10);
     }
 
@@ -565,7 +556,6 @@ oktv图片71207列表1.清空项目();
 
     public void 如意底部1$选项选择(int 选项索引)
     {
-        // Only index 0 navigates; it then reselects item 0. Indexes 1 and 2 only show a toast.
         if (选项索引==0){
             u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
             如意底部1.选择(0);
@@ -625,8 +615,6 @@ oktv图片71207列表1.清空项目();
             }
             Object JSON解析任务A = this.JSON操作1.解析(网页源码);
             Object JSON数组 = this.JSON操作1.取数组(JSON解析任务A, "list");
-            // Only the "list" array is read. For every entry, vod_id, vod_name, vod_pic and
-            // vod_remarks are taken as text and appended to whatever the grid already holds.
             for (int 索引 = 0; 索引 < this.JSON操作1.取数组内成员数(JSON数组); 索引++) {
                 String 片源ID = "";
                 片源ID = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(JSON数组, 索引), "vod_id");
@@ -1326,7 +1314,6 @@ TV横向选集列表_地区.清空项目();
 
     public u7a97u53e3_u5217u8868()
     {
-        // Properties are initialised before $define creates and registers the components.
         Objects.initializeProperties(this);
         $define();
     }
