@@ -185,7 +185,7 @@ public class SearchWindowTest extends AppTestBase {
         assertEquals("窗口_列表", u516cu7528u6a21u5757.上一个窗口);
     }
 
-    /** Named gap: an empty first reply (server unreachable) is fetched again and its reply shown. */
+    /** An empty first reply (server unreachable) is fetched again and its reply shown. */
     @Test
     public void anEmptyReplyIsFetchedAgain() throws Exception {
         u7a97u53e3_u641cu7d22 window = open();
