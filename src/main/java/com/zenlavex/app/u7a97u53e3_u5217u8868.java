@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -150,7 +153,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // copy this top.
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        图片框_返回图标.背景颜色(0);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.显示方式(1);
         图片下载器_返回图标.初始化下载引擎(0,0,0,0,false);
         图片下载器_返回图标.加载图片(u516cu7528u6a21u5757.logo地址,图片框_返回图标);
@@ -159,9 +162,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         图片框_收藏.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         图片框_收藏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         图片框_收藏.顶边(图片框_返回图标.顶边());
-        // The collect icon's right edge stays 10 from the screen edge.
         图片框_收藏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度());
-        图片框_收藏.背景颜色(0);
+        图片框_收藏.背景颜色(Color.TRANSPARENT);
         图片框_收藏.显示方式(2);
         图片框_收藏.图像("sctb.png");
 
@@ -171,7 +173,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // The record icon sits 5 to the left of the collect icon, which puts its left edge at W -
         // 85 in 取绝对像素 units.
         图片框_记录.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5)-图片框_记录.宽度());
-        图片框_记录.背景颜色(0);
+        图片框_记录.背景颜色(Color.TRANSPARENT);
         图片框_记录.显示方式(2);
         图片框_记录.图像("lstb.png");
 
@@ -191,7 +193,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         标签_搜索背景.高度(编辑框_搜索.高度());
         标签_搜索背景.宽度(编辑框_搜索.宽度());
         标签_搜索背景.顶边(编辑框_搜索.顶边());
-        标签_搜索背景.背景颜色(0);
+        标签_搜索背景.背景颜色(Color.TRANSPARENT);
 
         // --- 筛选按钮 ---
         图片框_筛选.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
@@ -200,7 +202,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         // The filter icon lines up under the collect icon, 7 below the search row. The tab bar
         // below is placed 10 below that row.
         图片框_筛选.顶边(编辑框_搜索.顶边()+编辑框_搜索.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(7));
-        图片框_筛选.背景颜色(0);
+        图片框_筛选.背景颜色(Color.TRANSPARENT);
         图片框_筛选.显示方式(2);
         图片框_筛选.图像("shaixuan.png");
 
@@ -220,9 +222,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
                 u516cu7528u6a21u5757.大分类cn[3],
         });
         ok新Tab特效1.置选中字体加粗(true);
-        ok新Tab特效1.置选中字体颜色(0xFFFFFFFF);
-        // 字体大小 is numeric text. For example, "12" gives 20 for the selected tab (+8) and 17 for
-        // the others (+5).
+        ok新Tab特效1.置选中字体颜色(Color.WHITE);
         ok新Tab特效1.置选中字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 8)).getInteger());  //选中
         ok新Tab特效1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
@@ -257,10 +257,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_主类型.左边(0);
         TV横向选集列表_主类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_主类型.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_主类型.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_主类型.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_主类型.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_主类型.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_主类型.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_主类型.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_主类型.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_主类型.置滚动条可视(false);
         TV横向选集列表_主类型.置项目圆角弧度(20);
         TV横向选集列表_主类型.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -272,10 +272,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_年份.左边(0);
         TV横向选集列表_年份.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_年份.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_年份.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_年份.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_年份.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_年份.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_年份.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_年份.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_年份.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_年份.置滚动条可视(false);
         TV横向选集列表_年份.置项目圆角弧度(20);
         TV横向选集列表_年份.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -287,10 +287,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_地区.左边(0);
         TV横向选集列表_地区.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_地区.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_地区.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_地区.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_地区.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_地区.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_地区.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_地区.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_地区.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_地区.置滚动条可视(false);
         TV横向选集列表_地区.置项目圆角弧度(20);
         TV横向选集列表_地区.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -302,10 +302,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         TV横向选集列表_类型.左边(0);
         TV横向选集列表_类型.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        TV横向选集列表_类型.置标题选中颜色(0xff00ff00);
-        TV横向选集列表_类型.置标题未选中颜色(0xffffffff);
-        TV横向选集列表_类型.置项目选中边框颜色(0xff00ff00);
-        TV横向选集列表_类型.置项目默认边框颜色(0xffffffff);
+        TV横向选集列表_类型.置标题选中颜色(Color.GREEN);
+        TV横向选集列表_类型.置标题未选中颜色(Color.WHITE);
+        TV横向选集列表_类型.置项目选中边框颜色(Color.GREEN);
+        TV横向选集列表_类型.置项目默认边框颜色(Color.WHITE);
         TV横向选集列表_类型.置滚动条可视(false);
         TV横向选集列表_类型.置项目圆角弧度(20);
         TV横向选集列表_类型.置项目宽(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
@@ -345,21 +345,18 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl
         oktv图片71207列表1.初始化下载引擎(R.drawable.loading0); // 加载中图标
         // Three columns. Items are added by 多线程1$取网页源码2完毕.
         oktv图片71207列表1.置列数(3);
-        oktv图片71207列表1.背景颜色(0);
-        // The image height follows the screen width, for example 1080 / 2.5 = 432, truncated by
-        // the cast.
+        oktv图片71207列表1.背景颜色(Color.TRANSPARENT);
         oktv图片71207列表1.置项目图片高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5));   // 按屏幕宽度比例缩放
         oktv图片71207列表1.置项目背景色(0,0xFF000000,0);
         oktv图片71207列表1.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xffffffff, -2);
-        // Subtitles use 字体大小 with no offset.
         oktv图片71207列表1.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
         oktv图片71207列表1.置自动拉伸(true);
 
 
         仿微信进度1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        仿微信进度1.置字体颜色(0xffffffff);
+        仿微信进度1.置字体颜色(Color.WHITE);
 
         //获取该分类的api地址，用于后续列表数据加载
         api地址 = u516cu7528u6a21u5757.苹果api + u516cu7528u6a21u5757.分类;
@@ -481,15 +478,12 @@ oktv图片71207列表1.清空项目();
     }
 
     //  [列表窗口] 按下某键(键码, 已否处理)
-    //  键码：4=返回键
     //  返回键：若筛选面板可见则关闭面板，否则返回首页窗口
     public void 窗口_列表$按下某键(int 键码, BooleanReferenceParameter 已否处理)
     {
-        // The flag is read here and written back unchanged at the end. This handler never changes
-        // whether the key counts as handled.
         boolean 已处理 = 已否处理.get();
         switch (键码){
-            case 4 :{
+            case KeyEvent.KEYCODE_BACK :{
                 // With the filter panel open, the back key only hides the panel and restores the
                 // list position. Otherwise it switches to 窗口_首页.
                 if(面板_筛选.可视()){
@@ -499,7 +493,7 @@ oktv图片71207列表1.清空项目();
 
                 }
                 else{
-                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 }
                 break;
             }
@@ -511,7 +505,6 @@ oktv图片71207列表1.清空项目();
     //  给搜索框添加左侧放大镜图标
     public void 编辑框_搜索$绘制完毕(int x坐标, int y坐标)
     {
-        // The left icon is y/2 square with a gap of 10. For example, y = 90 gives a 45 x 45 icon.
         编辑框_搜索.置左侧图标("sstb.png", (int)(y坐标/2.0), (int)(y坐标/2.0), 10);
     }
 
@@ -563,7 +556,6 @@ oktv图片71207列表1.清空项目();
 
     public void 如意底部1$选项选择(int 选项索引)
     {
-        // Only index 0 navigates; it then reselects item 0. Indexes 1 and 2 only show a toast.
         if (选项索引==0){
             u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
             如意底部1.选择(0);
@@ -623,8 +615,6 @@ oktv图片71207列表1.清空项目();
             }
             Object JSON解析任务A = this.JSON操作1.解析(网页源码);
             Object JSON数组 = this.JSON操作1.取数组(JSON解析任务A, "list");
-            // Only the "list" array is read. For every entry, vod_id, vod_name, vod_pic and
-            // vod_remarks are taken as text and appended to whatever the grid already holds.
             for (int 索引 = 0; 索引 < this.JSON操作1.取数组内成员数(JSON数组); 索引++) {
                 String 片源ID = "";
                 片源ID = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(JSON数组, 索引), "vod_id");
@@ -846,11 +836,11 @@ TV横向选集列表_地区.清空项目();
                 取数组内容A = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, u516cu7528u6a21u5757.大分类[3], "type", 3);
             }
 
-            String[] 以_分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
+            String[] 以_分割文本 = u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
 
-            String[] 以_分割文本1 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
-            String[] 以_分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
-            String[] 以_分割文本3 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[2], ",");
+            String[] 以_分割文本1 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
+            String[] 以_分割文本2 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
+            String[] 以_分割文本3 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[2], ",");
 
             // The leading "all" entry takes the parameter "0" in all three lists. Its title
             // depends on whether 系统语言 contains "zh".
@@ -870,7 +860,7 @@ TV横向选集列表_地区.清空项目();
                 // for title and parameter. An entry with "/" but nothing after it has no index 1,
                 // which matters in the non-zh branch.
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本1[i],"/",0) != -1){
-                    类型1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
+                    类型1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_类型.添加项目(类型1数组[0],类型1数组[0]);}else {
                         TV横向选集列表_类型.添加项目(类型1数组[1],类型1数组[0]);
@@ -882,7 +872,7 @@ TV横向选集列表_地区.清空项目();
 
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本2)); i++ ){
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本2[i],"/",0) != -1){
-                    年代1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本2[i], "/");
+                    年代1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本2[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_年份.添加项目(年代1数组[0],年代1数组[0]);}else {
                         TV横向选集列表_年份.添加项目(年代1数组[1],年代1数组[0]);
@@ -893,7 +883,7 @@ TV横向选集列表_地区.清空项目();
             }
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本3)); i++ ){
                 if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本3[i],"/",0) != -1){
-                    地区1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本3[i], "/");
+                    地区1数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本3[i], "/");
                     if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                         TV横向选集列表_地区.添加项目(地区1数组[0],地区1数组[0]);}else {
                         TV横向选集列表_地区.添加项目(地区1数组[1],地区1数组[0]);
@@ -965,10 +955,10 @@ TV横向选集列表_地区.清空项目();
 
                 }
                 Log.调试输出(取数组内容A);
-                String[] 以_分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
+                String[] 以_分割文本 = u6587u672cu64cdu4f5c.分割文本(取数组内容A, "\n");
 
-                String[] 以_分割文本1 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
-                String[] 以_分割文本2 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
+                String[] 以_分割文本1 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[0], ",");
+                String[] 以_分割文本2 = u6587u672cu64cdu4f5c.分割文本(以_分割文本[1], ",");
                 // The rows are restacked as main type, year, area, type.
                 TV横向选集列表_主类型.可视(true);
                 TV横向选集列表_主类型.顶边(0);
@@ -988,7 +978,7 @@ TV横向选集列表_地区.清空项目();
                     }
                     for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(以_分割文本1)); i++ ){
                         if (u6587u672cu64cdu4f5c.寻找文本(以_分割文本1[i],"/",0) != -1){
-                            主类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
+                            主类型数组 = u6587u672cu64cdu4f5c.分割文本(以_分割文本1[i], "/");
                             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0) != -1){
                                 TV横向选集列表_主类型.添加项目(主类型数组[0],以_分割文本2[i]);}
                             else {
@@ -1324,7 +1314,6 @@ TV横向选集列表_地区.清空项目();
 
     public u7a97u53e3_u5217u8868()
     {
-        // Properties are initialised before $define creates and registers the components.
         Objects.initializeProperties(this);
         $define();
     }
@@ -1342,7 +1331,7 @@ TV横向选集列表_地区.清空项目();
         窗口_列表.标题("E4A");
         // The sizes and positions set in $define are replaced by the computed layout in
         // 窗口_列表$创建完毕.
-        窗口_列表.背景颜色(0xFFFFFFFF);
+        窗口_列表.背景颜色(Color.WHITE);
         窗口_列表.布局(IntegerVariant.getIntegerVariant(4));
         窗口_列表.显示方式(1);
         窗口_列表.可否滚动(false);
@@ -1383,7 +1372,7 @@ TV横向选集列表_地区.清空项目();
         编辑框_搜索.宽度(32);
         编辑框_搜索.高度(32);
         编辑框_搜索.内容("");
-        编辑框_搜索.字体颜色(0xFF000000);
+        编辑框_搜索.字体颜色(Color.BLACK);
         编辑框_搜索.粗体(false);
         编辑框_搜索.斜体(false);
         编辑框_搜索.字体大小(9.0f);
@@ -1475,7 +1464,7 @@ TV横向选集列表_地区.清空项目();
         图片框_筛选.顶边(48);
         图片框_筛选.宽度(32);
         图片框_筛选.高度(32);
-        图片框_筛选.背景颜色(0);
+        图片框_筛选.背景颜色(Color.TRANSPARENT);
         图片框_筛选.显示方式(3);
         图片框_筛选.可视(true);
 
@@ -1489,7 +1478,7 @@ TV横向选集列表_地区.清空项目();
         面板_筛选.顶边(48);
         面板_筛选.宽度(32);
         面板_筛选.高度(32);
-        面板_筛选.背景颜色(0);
+        面板_筛选.背景颜色(Color.TRANSPARENT);
         面板_筛选.可视(false);
 
         TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表3 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_列表);
@@ -1577,7 +1566,7 @@ TV横向选集列表_地区.清空项目();
         标签_搜索背景.高度(32);
         标签_搜索背景.标题("");
         标签_搜索背景.背景颜色(0xFF0088FF);
-        标签_搜索背景.字体颜色(0xFF000000);
+        标签_搜索背景.字体颜色(Color.BLACK);
         标签_搜索背景.粗体(false);
         标签_搜索背景.斜体(false);
         标签_搜索背景.对齐方式(4);

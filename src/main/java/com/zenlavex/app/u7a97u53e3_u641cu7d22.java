@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -51,7 +54,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Holds the pagecount of the last parsed response.
      */
     @SimpleDataElement
-    public int i;
+    public int 总页数;
 
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框_搜索记录;
@@ -95,7 +98,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟_上拉加载;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public u591au7ebfu7a0b 多线程_搜索;
     @SimpleDataElement
     public u4effu5faeu4fe1u8fdbu5ea6 仿微信进度1;
     @SimpleDataElement
@@ -113,7 +116,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
     public u7a97u53e3_u641cu7d22() {
-        // Properties are initialized before $define builds and wires the components.
         Objects.initializeProperties(this);
         $define();
     }
@@ -131,19 +133,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_返回图标 .宽度( u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 35 ));
         图片框_返回图标 .高度( u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 35 ));
         图片框_返回图标 .顶边( u7cfbu7edfu76f8u5173u7c7b .取状态栏高度() +  u7cfbu7edfu76f8u5173u7c7b .取绝对像素( 5 ));
-        图片框_返回图标 .背景颜色(0);
+        图片框_返回图标 .背景颜色(Color.TRANSPARENT);
         图片框_返回图标 .图像("back.png");
         图片框_返回图标.显示方式(1);
 
         按钮_搜索.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
         按钮_搜索.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-        // Puts the button's right edge 15 in from the screen edge.
         按钮_搜索.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-按钮_搜索.宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         按钮_搜索.顶边(图片框_返回图标.顶边());
         按钮_搜索.标题("搜索");
-        按钮_搜索.字体颜色(0xff000000);
+        按钮_搜索.字体颜色(Color.BLACK);
         按钮_搜索.图片2(R.drawable.bjk_biaoqian);
-        // The shared font size is numeric text, so adding 3 to "14" gives 17.
         按钮_搜索.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)3)).getSingle());
 
         //编辑框
@@ -171,7 +171,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索记录.顶边(图片框_顶部背景.顶边()+图片框_顶部背景.高度());
         高级列表框_搜索记录.背景颜色( u516cu7528u6a21u5757.背景色 );
         高级列表框_搜索记录.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getSingle());
-        高级列表框_搜索记录.标题字体颜色(0xff888888);
+        高级列表框_搜索记录.标题字体颜色(Color.GRAY);
         高级列表框_搜索记录.置图片显示方式( 1 );
         高级列表框_搜索记录.缩略显示内容( true );
         高级列表框_搜索记录.图片宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)20)).getInteger());
@@ -187,7 +187,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索推荐.背景颜色( u516cu7528u6a21u5757.背景色 );
         高级列表框_搜索推荐.可视( false );
         高级列表框_搜索推荐.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getSingle());
-        高级列表框_搜索推荐.标题字体颜色(0xff888888);
+        高级列表框_搜索推荐.标题字体颜色(Color.GRAY);
         高级列表框_搜索推荐.置图片显示方式( 1 );
         高级列表框_搜索推荐.缩略显示内容( true );
         高级列表框_搜索推荐.图片宽度( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)20)).getInteger());
@@ -204,7 +204,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         下拉刷新面板1.左边(0 );
         下拉刷新面板1.宽度( u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度());
         下拉刷新面板1.高度( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_顶部背景.高度()-u516cu7528u6a21u5757.导航栏高度-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        下拉刷新面板1.背景颜色( 0 );// 透明背景
+        下拉刷新面板1.背景颜色( Color.TRANSPARENT );
         下拉刷新面板1.初始化布局( 2 ); // 初始化内部布局
         下拉刷新面板1.启用下拉刷新( false );
         下拉刷新面板1.启用上拉加载( true );
@@ -219,8 +219,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         oktv图片71207列表1.顶边( 0 );
         oktv图片71207列表1.初始化下载引擎( 0 );
         oktv图片71207列表1.置列数( 3 );
-        oktv图片71207列表1.背景颜色( 0 );
-        // With 3 columns, each item image is the screen width divided by 2.5, e.g. 1080 gives 432.
+        oktv图片71207列表1.背景颜色( Color.TRANSPARENT );
         oktv图片71207列表1.置项目图片高度(( int ) ( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.5 ));
         oktv图片71207列表1.置项目背景色( 0 , 0XFF000000 , 0 );
         oktv图片71207列表1.置标题配置( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5)).getInteger() , 0XFFFFFFFF , -2 );
@@ -235,12 +234,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_删除 .高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 70 ));
         图片框_删除 .左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框_删除 .宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 40 ));
         图片框_删除 .顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_删除 .高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 60 ));
-        图片框_删除 .背景颜色(0);
+        图片框_删除 .背景颜色(Color.TRANSPARENT);
         图片框_删除 .图像("civ.png");
         图片框_删除 .可视(false);
 
         仿微信进度1.置字体大小( StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)2)).getInteger() );
-        仿微信进度1.置字体颜色( 0xffffffff );
+        仿微信进度1.置字体颜色( Color.WHITE );
 
 
         //图片框_搜索空
@@ -249,8 +248,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // Half the screen minus 70 puts the 150-wide image 5 to the right of exact centre.
         图片框_搜索空.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度() / 2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70))).getInteger());
         // The top is half the height left below the header, measured from the window top.
-        图片框_搜索空.顶边( (int)( (double)(u7cfbu7edfu76f8u5173u7c7b .取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()-图片框_顶部背景.高度()) / 2.0 ));
-        图片框_搜索空.背景颜色( 0 );
+        图片框_搜索空.顶边( (int)( (u7cfbu7edfu76f8u5173u7c7b .取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()-图片框_顶部背景.高度()) / 2.0 ));
+        图片框_搜索空.背景颜色( Color.TRANSPARENT );
         图片框_搜索空.图像("mynr.png");
         图片框_搜索空.可视( false );
 
@@ -290,13 +289,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. Each press closes the topmost overlay first: the history
+     * Each press of the back key closes the topmost overlay first: the history
      * list, then the suggestion list. Only when neither is shown does it open the home window. The
      * flag is written back with the value it arrived with.
      */
     public void 窗口_搜索$按下某键(int 键码,  BooleanReferenceParameter  标志) {
         boolean 返回值 = 标志.get();
-        if ( 键码 ==  4 )  {
+        if ( 键码 ==  KeyEvent.KEYCODE_BACK )  {
             if ( 高级列表框_搜索记录 .可视() )  {
                 高级列表框_搜索记录 .可视( false );
                 图片框_删除 .可视( false );
@@ -319,8 +318,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void 编辑框_搜索$绘制完毕(int width, int height) {
-        // The icon is half the box height, e.g. 96 high gives 48.
-        int 图标尺寸 = (int) ((double) height / 2.0);
+        int 图标尺寸 = (int) (height / 2.0);
         编辑框_搜索.置左侧图标("sstb.png", 图标尺寸, 图标尺寸,10);
 
 
@@ -352,7 +350,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String json返回 = u7f51u7edcu64cdu4f5c.取网页源码(搜索网址 + "&platform=11&rltnum=15&uid=YOUR_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4", "utf-8", ConvHelpers.string2integer("1000"));
         // The response is decoded from UCS2 escapes and wrapped in the named callback. Values are
         // therefore taken by text markers rather than parsed as JSON; "name":"司藤" yields 司藤.
-        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(json返回), "\"name\":\"", "\"");
+        String[] 分割 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(json返回), "\"name\":\"", "\"");
         高级列表框_搜索推荐.清空项目();
         for (int K = 0; K < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)); K++) {
             高级列表框_搜索推荐.添加项目("sstb.png", u6587u672cu64cdu4f5c.删首尾空(分割[K]), "", "", "");
@@ -381,9 +379,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
             // The first page takes the same page parameter as the later ones in each API mode.
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757 .页码+Integer.toString(页数), "utf-8");
             } else {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
             }
 
 
@@ -399,14 +397,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 获取历史搜索() {
         高级列表框_搜索记录 .清空项目();
 
-        String[] l;
+        String[] 记录数组;
         // Splitting on "@标" and "@结束" yields one piece per record, e.g. "题司藤标题尾<". The inner
         // extract then takes the text between "题" and "标题尾", giving "司藤".
-        l= (String[]) u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
-        for (int s= 0;s <= u6570u7ec4u64cdu4f5c .取数组成员数(ArrayVariant.getArrayVariant(l))-1;s++) {
+        记录数组= u6587u672cu64cdu4f5c .取指定文本( 历史 , "@标" , "@结束");
+        for (int s= 0;s <= u6570u7ec4u64cdu4f5c .取数组成员数(ArrayVariant.getArrayVariant(记录数组))-1;s++) {
 
-            String f= u6587u672cu64cdu4f5c .取指定文本2( l[s] , "题" , "标题尾");
-            高级列表框_搜索记录 .添加项目("lstb.png", f,"","bl_.png","" );
+            String 标题= u6587u672cu64cdu4f5c .取指定文本2( 记录数组[s] , "题" , "标题尾");
+            高级列表框_搜索记录 .添加项目("lstb.png", 标题,"","bl_.png","" );
 
         }
     }
@@ -417,17 +415,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
         if (u6587u672cu64cdu4f5c.寻找文本(历史s, 编辑框_搜索.内容(), 0) != -1) {
-            // Between "@标题", the word, "标题尾" and "结束" lies "<@", so ss lets the replace below
+            // Between "@标题", the word, "标题尾" and "结束" lies "<@", so 记录内容 lets the replace below
             // rebuild the exact stored record (not that of a longer word starting with this one).
-            String ss = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容()+"标题尾", "结束");
-            String sss = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+"标题尾"+ss+"结束", "");
-            String ssss = "@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+sss;
+            String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史s, "@标题"+编辑框_搜索.内容()+"标题尾", "结束");
+            String 其余历史 = u6587u672cu64cdu4f5c.子文本替换(历史s, "@标题"+编辑框_搜索.内容()+"标题尾"+记录内容+"结束", "");
 
 
-            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant(ssss));
+            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant("@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+其余历史));
         }else{
-            String ssss = "@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+历史s;
-            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant(ssss));
+            u8bfbu5199u8bbeu7f6eu7c7b .保存设置( "搜索历史" ,StringVariant.getStringVariant("@标题" + 编辑框_搜索.内容() + "标题尾<@结束"+"\n"+历史s));
         }
 
     }
@@ -440,10 +436,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * last-page toast instead. A first page with no results (pagecount 0) closes the loading dialog
      * and shows the empty picture.
      */
-    public void 多线程2$取网页源码完毕(String 源码) {
+    public void 多线程_搜索$取网页源码完毕(String 源码) {
         if (源码.equals("")) {
             if (重试次数-- > 0) {
-                多线程2.开始取网页源码(多线程2.取事件网址(), "utf8");
+                多线程_搜索.开始取网页源码(多线程_搜索.取事件网址(), "utf8");
             } else {
                 仿微信进度1.关闭进度框();
                 u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
@@ -458,16 +454,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
             }
 
-            // The pagecount from the response is kept in i and compared with 页数 before any item is
+            // The pagecount from the response is kept in 总页数 and compared with 页数 before any item is
             // added; the first page is always listed.
-            i = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c .JSON解析(源码, "", "pagecount",  1 ));
-            if (页数 <= i || 页数 == 1) {
+            总页数 = ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c .JSON解析(源码, "", "pagecount",  1 ));
+            if (页数 <= 总页数 || 页数 == 1) {
 
                 Object j = JSON操作1 .解析(源码);
                 Object 数组 = JSON操作1 .取数组(j, "list");
 
-                // This loop variable hides the field i, so the page count stored just above is not
-                // overwritten while iterating.
                 for (int i = 0 ; i < JSON操作1 .取数组内成员数(数组); i ++  )  {
                     String 影片ID = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, i), "vod_id");
                     String 名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(数组, i), "vod_name");
@@ -506,7 +500,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
 
     public void oktv图片71207列表1$表项被单击(int 位置) {
-        // Records this window as the previous one before the play window opens.
         u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
         // Column 3 holds the 影片ID passed as the fourth argument of 添加项目 in the response handler.
         u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(位置, 3);
@@ -522,10 +515,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             是否下一页 = false;
             页数 = 页数 + 1;
             if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
             } else {
-                多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+                多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
                 Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
             }
         }
@@ -563,10 +556,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         时钟_上拉加载.时钟周期(1000);
         页数 = 页数 + 1;
         if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0) != -1) {
-            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+            多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
         } else {
-            多线程2.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
+            多线程_搜索.开始取网页源码(搜索api+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框_搜索.内容(), "utf8")+"&page="+Integer.toString(页数), "utf8");
             Log.调试输出(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数));
         }
     }
@@ -582,17 +575,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * registers handlers and fires 创建完毕, window first.
      */
     public void $define() {
-        // Static, so it refers to the most recently constructed search window.
-        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
-        窗口_搜索.背景颜色(-1);
+        窗口_搜索.背景颜色(Color.WHITE);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
 
         u56feu7247u6846Impl 顶部背景组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(顶部背景组件);
-        图片框_顶部背景 = (u56feu7247u6846) 顶部背景组件;
+        图片框_顶部背景 = 顶部背景组件;
         图片框_顶部背景.左边(0);
         图片框_顶部背景.顶边(0);
         图片框_顶部背景.宽度(320);
@@ -603,13 +595,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 搜索编辑框组件 = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索编辑框组件);
-        编辑框_搜索 = (u7f16u8f91u6846) 搜索编辑框组件;
+        编辑框_搜索 = 搜索编辑框组件;
         编辑框_搜索.左边(64);
         编辑框_搜索.顶边(32);
         编辑框_搜索.宽度(168);
         编辑框_搜索.高度(24);
         编辑框_搜索.内容("");
-        编辑框_搜索.字体颜色(-16777216);
+        编辑框_搜索.字体颜色(Color.BLACK);
         编辑框_搜索.粗体(false);
         编辑框_搜索.斜体(false);
         编辑框_搜索.字体大小(9.0F);
@@ -623,7 +615,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 返回图标组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(返回图标组件);
-        图片框_返回图标 = (u56feu7247u6846) 返回图标组件;
+        图片框_返回图标 = 返回图标组件;
         图片框_返回图标.左边(8);
         图片框_返回图标.顶边(8);
         图片框_返回图标.宽度(24);
@@ -634,13 +626,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 搜索按钮组件 = new u6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(搜索按钮组件);
-        按钮_搜索 = (u6309u94ae) 搜索按钮组件;
+        按钮_搜索 = 搜索按钮组件;
         按钮_搜索.左边(248);
         按钮_搜索.顶边(32);
         按钮_搜索.宽度(40);
         按钮_搜索.高度(24);
         按钮_搜索.标题("按钮");
-        按钮_搜索.字体颜色(-16777216);
+        按钮_搜索.字体颜色(Color.BLACK);
         按钮_搜索.粗体(false);
         按钮_搜索.斜体(false);
         按钮_搜索.对齐方式(7);
@@ -654,18 +646,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 搜索记录组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索记录组件);
-        高级列表框_搜索记录 = (u9ad8u7ea7u5217u8868u6846) 搜索记录组件;
+        高级列表框_搜索记录 = 搜索记录组件;
         高级列表框_搜索记录.左边(16);
         高级列表框_搜索记录.顶边(72);
         高级列表框_搜索记录.宽度(48);
         高级列表框_搜索记录.高度(40);
         高级列表框_搜索记录.背景颜色(-4144960);
         高级列表框_搜索记录.标题字体大小(9.0F);
-        高级列表框_搜索记录.标题字体颜色(-16777216);
+        高级列表框_搜索记录.标题字体颜色(Color.BLACK);
         高级列表框_搜索记录.信息字体大小(9.0F);
-        高级列表框_搜索记录.信息字体颜色(-7829368);
+        高级列表框_搜索记录.信息字体颜色(Color.GRAY);
         高级列表框_搜索记录.按钮字体大小(9.0F);
-        高级列表框_搜索记录.按钮字体颜色(-16777216);
+        高级列表框_搜索记录.按钮字体颜色(Color.BLACK);
         高级列表框_搜索记录.背景图片("");
         高级列表框_搜索记录.可视(true);
         高级列表框_搜索记录.显示按钮(true);
@@ -677,18 +669,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 搜索推荐组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索推荐组件);
-        高级列表框_搜索推荐 = (u9ad8u7ea7u5217u8868u6846) 搜索推荐组件;
+        高级列表框_搜索推荐 = 搜索推荐组件;
         高级列表框_搜索推荐.左边(80);
         高级列表框_搜索推荐.顶边(72);
         高级列表框_搜索推荐.宽度(48);
         高级列表框_搜索推荐.高度(40);
         高级列表框_搜索推荐.背景颜色(-4144960);
         高级列表框_搜索推荐.标题字体大小(9.0F);
-        高级列表框_搜索推荐.标题字体颜色(-16777216);
+        高级列表框_搜索推荐.标题字体颜色(Color.BLACK);
         高级列表框_搜索推荐.信息字体大小(9.0F);
-        高级列表框_搜索推荐.信息字体颜色(-7829368);
+        高级列表框_搜索推荐.信息字体颜色(Color.GRAY);
         高级列表框_搜索推荐.按钮字体大小(9.0F);
-        高级列表框_搜索推荐.按钮字体颜色(-16777216);
+        高级列表框_搜索推荐.按钮字体颜色(Color.BLACK);
         高级列表框_搜索推荐.背景图片("");
         高级列表框_搜索推荐.可视(true);
         高级列表框_搜索推荐.显示按钮(true);
@@ -700,7 +692,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         oktvu56feu724771207u5217u8868Impl 图片列表组件 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
         Objects.initializeProperties(图片列表组件);
-        oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) 图片列表组件;
+        oktv图片71207列表1 = 图片列表组件;
         oktv图片71207列表1.左边(136);
         oktv图片71207列表1.顶边(72);
         oktv图片71207列表1.宽度(40);
@@ -709,15 +701,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程组件 = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程组件);
-        多线程2 = (u591au7ebfu7a0b) 多线程组件;
+        多线程_搜索 = 多线程组件;
 
         JSONu64cdu4f5cImpl JSON组件 = new JSONu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(JSON组件);
-        JSON操作1 = (JSONu64cdu4f5c) JSON组件;
+        JSON操作1 = JSON组件;
 
         u56feu7247u6846Impl 删除图标组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(删除图标组件);
-        图片框_删除 = (u56feu7247u6846) 删除图标组件;
+        图片框_删除 = 删除图标组件;
         图片框_删除.左边(192);
         图片框_删除.顶边(72);
         图片框_删除.宽度(72);
@@ -729,7 +721,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 搜索空组件 = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(搜索空组件);
-        图片框_搜索空 = (u56feu7247u6846) 搜索空组件;
+        图片框_搜索空 = 搜索空组件;
         图片框_搜索空.左边(112);
         图片框_搜索空.顶边(152);
         图片框_搜索空.宽度(56);
@@ -740,11 +732,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u4effu5faeu4fe1u8fdbu5ea6Impl 进度组件 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_搜索);
         Objects.initializeProperties(进度组件);
-        仿微信进度1 = (u4effu5faeu4fe1u8fdbu5ea6) 进度组件;
+        仿微信进度1 = 进度组件;
 
         u4e0bu62c9u5237u65b0u9762u677fImpl 刷新面板组件 = new u4e0bu62c9u5237u65b0u9762u677fImpl(窗口_搜索);
         Objects.initializeProperties(刷新面板组件);
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) 刷新面板组件;
+        下拉刷新面板1 = 刷新面板组件;
         下拉刷新面板1.左边(8);
         下拉刷新面板1.顶边(128);
         下拉刷新面板1.宽度(32);
@@ -753,10 +745,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟组件 = new u65f6u949fImpl(窗口_搜索);
         Objects.initializeProperties(时钟组件);
-        时钟_上拉加载 = (u65f6u949f) 时钟组件;
+        时钟_上拉加载 = 时钟组件;
         时钟_上拉加载.时钟周期(0);
 
-        // Handlers are registered before the 创建完毕 calls below so those calls can reach this class.
         EventDispatcher.registerEvent(this, "高级列表框_搜索记录", "按钮被单击");
         EventDispatcher.registerEvent(this, "按钮_搜索", "被单击");
         EventDispatcher.registerEvent(this, "时钟_上拉加载", "周期事件");
@@ -764,7 +755,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "编辑框_搜索", "内容被改变");
         EventDispatcher.registerEvent(this, "下拉刷新面板1", "上拉加载开始");
         EventDispatcher.registerEvent(this, "窗口_搜索", "按下某键");
-        EventDispatcher.registerEvent(this, "多线程2", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "多线程_搜索", "取网页源码完毕");
         EventDispatcher.registerEvent(this, "图片框_删除", "被单击");
         EventDispatcher.registerEvent(this, "oktv图片71207列表1", "表项被滚动");
         EventDispatcher.registerEvent(this, "oktv图片71207列表1", "表项被单击");
@@ -782,7 +773,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         高级列表框_搜索记录.创建完毕();
         高级列表框_搜索推荐.创建完毕();
         oktv图片71207列表1.创建完毕();
-        多线程2.创建完毕();
+        多线程_搜索.创建完毕();
         JSON操作1.创建完毕();
         图片框_删除.创建完毕();
         图片框_搜索空.创建完毕();

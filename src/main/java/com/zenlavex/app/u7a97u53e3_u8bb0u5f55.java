@@ -1,5 +1,8 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -78,8 +81,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         图片框_返回图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        // Colour 0 is fully transparent, so the header background shows through.
-        图片框_返回图标.背景颜色(0);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.图像("back.png");
         // 标题
         标签_标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -89,9 +91,8 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // Sizes here and in the list are offsets from the shared base 字体大小, so changing the base
         // rescales the whole screen.
         标签_标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (8))).getSingle());
-        // -1 is opaque white.
-        标签_标题.字体颜色(-1);
-        标签_标题.背景颜色(0);
+        标签_标题.字体颜色(Color.WHITE);
+        标签_标题.背景颜色(Color.TRANSPARENT);
         标签_标题.对齐方式(7);
         标签_标题.标题("历史");
         // 顶部背景
@@ -107,11 +108,10 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         高级列表框1.顶边(图片框_顶部背景.顶边() + 图片框_顶部背景.高度());
         高级列表框1.初始化下载引擎(0, 0, 0, 10, false);
         高级列表框1.背景颜色(u516cu7528u6a21u5757.背景色);
-        高级列表框1.标题字体颜色(-1);
+        高级列表框1.标题字体颜色(Color.WHITE);
         高级列表框1.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (7))).getSingle());
         高级列表框1.信息字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (2))).getSingle());
-        // -7829368 is opaque mid grey (0xFF888888).
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (40))).getInteger());
         高级列表框1.图片高度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) (60))).getInteger());
         // 按钮（删除）
@@ -121,10 +121,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // 删除历史/收藏按钮
         图片框_删除.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
         图片框_删除.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
-        // Bottom-right placement: 40dp in from the right edge and 60dp up from the bottom.
         图片框_删除.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 图片框_删除.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
         图片框_删除.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_删除.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60));
-        图片框_删除.背景颜色(0);
+        图片框_删除.背景颜色(Color.TRANSPARENT);
         图片框_删除.图像("civ.png");
         // Hidden until 读取记录 finds at least one record.
         图片框_删除.可视(false);
@@ -135,7 +134,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         // the screen centre.
         图片框_空.左边(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70))).getInteger());
         图片框_空.顶边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 图片框_顶部背景.高度()) / 2.0));
-        图片框_空.背景颜色(0);
+        图片框_空.背景颜色(Color.TRANSPARENT);
         图片框_空.图像("mynr.png");
         图片框_空.可视(false);
     }
@@ -160,13 +159,12 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
     }
 
     /**
-     * keyCode 4 is the Android back key; it opens the home window, and handled is passed back
-     * unchanged.
+     * The back key opens the home window; handled is passed back unchanged.
      */
     public void 窗口_记录$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean _handled = handled.get();
         switch (keyCode){
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
                 break;
         }
@@ -177,9 +175,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         高级列表框1.清空项目();
         // Each record lies between "@标" and "@结束", so a stored "@标题X标题尾..." yields "题X标题尾...";
         // that is why the title field below starts at "题" rather than "标题".
-        String [] allData = (String [])u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
-        // The upper bound is member count minus one, inclusive; an empty record array gives no
-        // iterations and leaves the list empty.
+        String [] allData = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(allData))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();i++) {
             String title = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "题", "标题尾");
             String url = u6587u672cu64cdu4f5c.取指定文本2(allData[i], "地址", "地址尾");
@@ -205,10 +201,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$表项被单击(int id1) {
-        // Both shared values are set before 窗口_播放 is opened.
+    public void 高级列表框1$表项被单击(int 位置) {
         u516cu7528u6a21u5757.上一个窗口 = "窗口_记录";
-        u516cu7528u6a21u5757.播放ID = 高级列表框1.取项目标记(id1);
+        u516cu7528u6a21u5757.播放ID = 高级列表框1.取项目标记(位置);
         u5e94u7528u64cdu4f5c.打开窗口("窗口_播放");
     }
 
@@ -233,18 +228,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
         }
     }
 
-    public void 高级列表框1$按钮被单击(int id1) {
+    public void 高级列表框1$按钮被单击(int 位置) {
         switch (u516cu7528u6a21u5757.窗口分类){
             case "历史":
                 // Records are matched by their title text, not by list index: the removal below
                 // touches the record stored as "@标题" + this title + "标题尾".
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
-                    String txt = u6587u672cu64cdu4f5c.取指定文本2(历史,"@标题" + 高级列表框1.取项目标题(id1) + "标题尾", "结束");
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
+                    String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史,"@标题" + 高级列表框1.取项目标题(位置) + "标题尾", "结束");
                     // Removes the span from "@标题<title>标题尾" through the first "结束" after it, then
                     // saves the shortened text back under the same key it was loaded from.
-                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾" + txt + "结束", "");
+                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾" + 记录内容 + "结束", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("历史", StringVariant.getStringVariant(历史));
-                    高级列表框1.删除项目(id1);
+                    高级列表框1.删除项目(位置);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
                         图片框_空.可视(true);
@@ -253,11 +248,11 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 break;
             case "收藏":
                 // Same title-based removal as the history case, saved under the favourites key.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
-                    String txt = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾", "结束");
-                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(id1) + "标题尾" + txt + "结束", "");
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) (255))) != 0) {
+                    String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾", "结束");
+                    历史 = u6587u672cu64cdu4f5c.子文本替换(历史, "@标题" + 高级列表框1.取项目标题(位置) + "标题尾" + 记录内容 + "结束", "");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("收藏", StringVariant.getStringVariant(历史));
-                    高级列表框1.删除项目(id1);
+                    高级列表框1.删除项目(位置);
                     if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                         图片框_删除.可视(false);
                         图片框_空.可视(true);
@@ -281,16 +276,15 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
          * component.
          */
         public void $define() {
-                // The static field points at the most recently constructed instance.
-                this.窗口_记录 = (com.e4a.runtime.components.u7a97u53e3)this;
+                this.窗口_记录 = this;
                 窗口_记录.标题("E4A");
-                窗口_记录.背景颜色(-1);
+                窗口_记录.背景颜色(Color.WHITE);
                 窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
                 窗口_记录.显示方式(1);
                 窗口_记录.可否滚动(false);
                 u56feu7247u6846Impl _图片框_顶部背景 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_顶部背景);
-                图片框_顶部背景 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_顶部背景;
+                图片框_顶部背景 = _图片框_顶部背景;
                 图片框_顶部背景.左边(0);
                 图片框_顶部背景.顶边(0);
                 图片框_顶部背景.宽度(320);
@@ -300,23 +294,23 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_顶部背景.可视(true);
                 u6807u7b7eImpl _标签_标题 = new u6807u7b7eImpl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_标签_标题);
-                标签_标题 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7e)_标签_标题;
+                标签_标题 = _标签_标题;
                 标签_标题.左边(0);
                 标签_标题.顶边(48);
                 标签_标题.宽度(32);
                 标签_标题.高度(32);
                 标签_标题.标题("标签");
                 标签_标题.背景颜色(-16742145);
-                标签_标题.字体颜色(-16777216);
+                标签_标题.字体颜色(Color.BLACK);
                 标签_标题.粗体(false);
                 标签_标题.斜体(false);
                 标签_标题.对齐方式(4);
-                标签_标题.字体大小((float)(9));
+                标签_标题.字体大小(9);
                 标签_标题.透明度(255);
                 标签_标题.可视(true);
                 u56feu7247u6846Impl _图片框_删除 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_删除);
-                图片框_删除 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_删除;
+                图片框_删除 = _图片框_删除;
                 图片框_删除.左边(96);
                 图片框_删除.顶边(64);
                 图片框_删除.宽度(40);
@@ -327,18 +321,18 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_删除.可视(true);
                 u9ad8u7ea7u5217u8868u6846Impl _高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_高级列表框1);
-                高级列表框1 = (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)_高级列表框1;
+                高级列表框1 = _高级列表框1;
                 高级列表框1.左边(40);
                 高级列表框1.顶边(64);
                 高级列表框1.宽度(40);
                 高级列表框1.高度(40);
                 高级列表框1.背景颜色(-4144960);
-                高级列表框1.标题字体大小((float)(9));
-                高级列表框1.标题字体颜色(-16777216);
-                高级列表框1.信息字体大小((float)(9));
-                高级列表框1.信息字体颜色(-7829368);
-                高级列表框1.按钮字体大小((float)(9));
-                高级列表框1.按钮字体颜色(-16777216);
+                高级列表框1.标题字体大小(9);
+                高级列表框1.标题字体颜色(Color.BLACK);
+                高级列表框1.信息字体大小(9);
+                高级列表框1.信息字体颜色(Color.GRAY);
+                高级列表框1.按钮字体大小(9);
+                高级列表框1.按钮字体颜色(Color.BLACK);
                 高级列表框1.背景图片("");
                 高级列表框1.可视(true);
                 高级列表框1.显示按钮(true);
@@ -349,7 +343,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 高级列表框1.按钮高度(35);
                 u56feu7247u6846Impl _图片框_空 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_空);
-                图片框_空 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_空;
+                图片框_空 = _图片框_空;
                 图片框_空.左边(152);
                 图片框_空.顶边(64);
                 图片框_空.宽度(40);
@@ -359,7 +353,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl{
                 图片框_空.可视(true);
                 u56feu7247u6846Impl _图片框_返回图标 = new u56feu7247u6846Impl(this.窗口_记录);
                 com.e4a.runtime.Objects.initializeProperties(_图片框_返回图标);
-                图片框_返回图标 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846)_图片框_返回图标;
+                图片框_返回图标 = _图片框_返回图标;
                 图片框_返回图标.左边(200);
                 图片框_返回图标.顶边(64);
                 图片框_返回图标.宽度(24);

@@ -88,7 +88,7 @@ public class SearchWindowTest extends AppTestBase {
         assertTrue(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString().startsWith("@标题星标题尾<@结束"));
         idleUntil(() -> window.oktv图片71207列表1.取项目数() == 4);
         assertFalse(loading());
-        assertTrue(window.多线程2.取事件网址().endsWith("&page=1"));
+        assertTrue(window.多线程_搜索.取事件网址().endsWith("&page=1"));
         synchronized (server) { // both scrolls end at the bottom before page 2 has come
             drag(view(window.oktv图片71207列表1), 300, 100);
             drag(view(window.oktv图片71207列表1), 300, 100);
@@ -185,7 +185,7 @@ public class SearchWindowTest extends AppTestBase {
         assertEquals("窗口_列表", u516cu7528u6a21u5757.上一个窗口);
     }
 
-    /** Named gap: an empty first reply (server unreachable) is fetched again and its reply shown. */
+    /** An empty first reply (server unreachable) is fetched again and its reply shown. */
     @Test
     public void anEmptyReplyIsFetchedAgain() throws Exception {
         u7a97u53e3_u641cu7d22 window = open();
