@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.u53d6u8bedu8a00u7c7bu5e93.u53d6u8
 import com.e4a.runtime.components.impl.android.u53d6u8bedu8a00u7c7bu5e93.u53d6u8bedu8a00Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -68,21 +69,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.主窗口 = (com.e4a.runtime.components.u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(u516cu7528u6a21u5757.背景色);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u591au7ebfu7a0bImpl _多线程_配置 = new u591au7ebfu7a0bImpl(this.主窗口);
-        com.e4a.runtime.Objects.initializeProperties(_多线程_配置);
-        多线程_配置 = (com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b) _多线程_配置;
-        u53d6u8bedu8a00Impl _取语言1 = new u53d6u8bedu8a00Impl(this.主窗口);
-        com.e4a.runtime.Objects.initializeProperties(_取语言1);
-        取语言1 = (com.e4a.runtime.components.impl.android.u53d6u8bedu8a00u7c7bu5e93.u53d6u8bedu8a00) _取语言1;
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程_配置", "取网页源码2完毕");
-        this.主窗口.创建完毕();
-        this.多线程_配置.创建完毕();
+        多线程_配置 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程_配置);
+        取语言1 = new u53d6u8bedu8a00Impl(主窗口);
+        Objects.initializeProperties(取语言1);
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "多线程_配置", "取网页源码2完毕");
+        主窗口.创建完毕();
+        多线程_配置.创建完毕();
     }
 }
