@@ -12,8 +12,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 
 /**
- * Shared state held in static fields, so every screen sees one copy. String fields start as "" so
- * they can be joined into text before being filled, while the arrays stay null until assigned.
+ * Shared state and helpers, read by every window.
  */
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -200,10 +199,6 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String 会员提醒1="";
 
-	/**
-	 * Each of these ends in "=" so a value can be appended directly; the leading "&" joins it onto
-	 * a query that has already started.
-	 */
 	@SimpleDataElement
 	public static String RC4KEY="";
 
@@ -213,8 +208,6 @@ public class u516cu7528u6a21u5757 {
 
 	// MD5 of the text followed by "&" and appkey
 	public static String 数据签名(String 字符串){
-		// The separator is added before appkey, so "a=1" is hashed as "a=1&" followed by appkey.
-		// appkey must be set before signing, or only "a=1&" is hashed.
 		字符串=字符串+"&";
 		byte[] 字节集=u8f6cu6362u64cdu4f5c.文本到字节(字符串+appkey,"utf8");
 				return u52a0u5bc6u64cdu4f5c.取MD5值(字节集);
@@ -360,9 +353,7 @@ public class u516cu7528u6a21u5757 {
 
 
 	/**
-	 * Overwrites every listed field on each call, so a key absent from one response replaces the
-	 * earlier value with whatever JSON解析 returns for a missing key. Each text field has a plain
-	 * key and an "_en" key.
+	 * Reads the server's config text into the fields above.
 	 */
 	public static void 配置文本操作(String 文本) {
 		协议标题=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","xybt",1);
@@ -383,7 +374,6 @@ public class u516cu7528u6a21u5757 {
 		协议4内容en=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","xynr4_en",1);
 		启动图=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","kptv",1);
 		开屏启动时间=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","tpqdsj",1);
-		// The version is read as a number, so it can be compared numerically rather than as text.
 		最新版本=u8f6cu6362u64cdu4f5c.到数值(u7f51u7edcu64cdu4f5c.JSON解析(文本,"","bb",1));
 		更新地址=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","url",1);
 		更新内容=u7f51u7edcu64cdu4f5c.JSON解析(文本,"","gxnr",1);
@@ -465,7 +455,6 @@ public class u516cu7528u6a21u5757 {
 
 	// "mm:ss" or "hh:mm:ss" to milliseconds
 	public static int 时间转毫秒(String 时间文本) {
-		// Stays 0 when no ":" is found, so bad input returns 0 after the toast.
 		int 时长_=0;
 		boolean 判断 = u6587u672cu64cdu4f5c.寻找文本( 时间文本,":",0)==(byte)-1;
 		if (判断==true){
@@ -477,15 +466,12 @@ public class u516cu7528u6a21u5757 {
 			if (判断1==true){
 				String 分钟_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[0];
 				String 秒_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[1];
-				// "5:30" gives 60*5+30 = 330 s, which is 330000 ms.
 				int 时长__ = (60*u8f6cu6362u64cdu4f5c.到整数( 分钟_))+u8f6cu6362u64cdu4f5c.到整数( 秒_);
 				时长_= 时长__*1000;
 			}else{
 				String 小时_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[0];
 				String 分钟_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[1];
 				String 秒_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[2];
-				// "01:02:03" gives 3600+120+3 = 3723 s, which is 3723000 ms. The result is an int,
-				// so it overflows past about 596 hours.
 				int 时长__ = (((((int)3600)*u8f6cu6362u64cdu4f5c.到整数( 小时_))+(((int)60)*u8f6cu6362u64cdu4f5c.到整数( 分钟_)))+u8f6cu6362u64cdu4f5c.到整数( 秒_));
 				时长_= 时长__*1000;
 			}
@@ -496,8 +482,6 @@ public class u516cu7528u6a21u5757 {
 	// milliseconds to "mm:ss", or "hh:mm:ss" when there are hours
 	public static String 毫秒转时间(String 毫秒时间) {
 		String 文字_="";
-		// The text is parsed as a double and each part is truncated. For 3725000 ms: hours = 1,
-		// minutes = 62 - 60 = 2, seconds = 3725 - 3600 - 120 = 5, giving "01:02:05".
 		long 小时_ = (long)(ConvHelpers.string2double( 毫秒时间)/3600000);
 		long 分钟_ = (long)(ConvHelpers.string2double( 毫秒时间)/60000-(小时_*60));
 		long 秒_ = (long)(ConvHelpers.string2double( 毫秒时间)/1000-(小时_*3600)-(分钟_*60));
@@ -515,8 +499,6 @@ public class u516cu7528u6a21u5757 {
 				秒_ = (long)(0);
 			}
 		}
-		// The hours field appears only when it is nonzero, so 65000 ms prints "01:05". Padding
-		// never truncates, so 100 hours or more prints three digits.
 		boolean 判断2 = 小时_>0;
 		if (判断2==true){
 			文字_ = 文本_自动补零( Long.toString( 小时_),2,true)+":";
@@ -534,8 +516,6 @@ public class u516cu7528u6a21u5757 {
 	public static String 文本_自动补零(String 传入,int 补零数,boolean 位置) {
 		String 文字_="";
 		int 文本长度_ = u6587u672cu64cdu4f5c.取文本长度( 传入);
-		// Pads only when the text is shorter than 补零数 and never cuts longer text: ("123",2) stays
-		// "123". The loop runs 补零数 minus the length times, which is always positive here.
 		if (文本长度_<补零数){
 			int 额外长度_ = 补零数-文本长度_;
 			for (int 初始值_ = 0;
@@ -544,7 +524,6 @@ public class u516cu7528u6a21u5757 {
 				文字_ = 文字_+"0";
 			}
 		}
-		// ("7",2,true) gives "07", and ("7",2,false) gives "70".
 		if (位置==true){
 			传入 = 文字_+传入;
 		}else{
