@@ -456,7 +456,7 @@ public class u516cu7528u6a21u5757 {
 	// "mm:ss" or "hh:mm:ss" to milliseconds
 	public static int 时间转毫秒(String 时间文本) {
 		int 时长_=0;
-		boolean 判断 = u6587u672cu64cdu4f5c.寻找文本( 时间文本,":",0)==(byte)-1;
+		boolean 判断 = u6587u672cu64cdu4f5c.寻找文本( 时间文本,":",0)==-1;
 		if (判断==true){
 			u5e94u7528u64cdu4f5c.弹出提示("请输入正确的时间格式");
 		}else{
@@ -472,7 +472,7 @@ public class u516cu7528u6a21u5757 {
 				String 小时_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[0];
 				String 分钟_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[1];
 				String 秒_ = u6587u672cu64cdu4f5c.分割文本( 时间文本,":")[2];
-				int 时长__ = (((((int)3600)*u8f6cu6362u64cdu4f5c.到整数( 小时_))+(((int)60)*u8f6cu6362u64cdu4f5c.到整数( 分钟_)))+u8f6cu6362u64cdu4f5c.到整数( 秒_));
+				int 时长__ = (((3600*u8f6cu6362u64cdu4f5c.到整数( 小时_))+(60*u8f6cu6362u64cdu4f5c.到整数( 分钟_)))+u8f6cu6362u64cdu4f5c.到整数( 秒_));
 				时长_= 时长__*1000;
 			}
 		}
@@ -489,14 +489,14 @@ public class u516cu7528u6a21u5757 {
 		// output never shows 60 in either field.
 		boolean 判断 = 秒_==60;
 		if (判断==true){
-			分钟_ = (long)(分钟_+1);
+			分钟_ = 分钟_+1;
 			boolean 判断1 = 分钟_==60;
 			if (判断1==true){
-				小时_ = (long)(小时_+1);
-				分钟_ = (long)(0);
-				秒_ = (long)(0);
+				小时_ = 小时_+1;
+				分钟_ = 0;
+				秒_ = 0;
 			}else{
-				秒_ = (long)(0);
+				秒_ = 0;
 			}
 		}
 		boolean 判断2 = 小时_>0;
