@@ -112,8 +112,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		ok新Tab特效1.左边(0); 
 		ok新Tab特效1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		ok新Tab特效1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-		String[] 关键字1 = new String[]{"推荐", u516cu7528u6a21u5757.大分类cn[0], u516cu7528u6a21u5757.大分类cn[1], u516cu7528u6a21u5757.大分类cn[2], u516cu7528u6a21u5757.大分类cn[3]};
-		ok新Tab特效1.初始内容(关键字1);
+		ok新Tab特效1.初始内容(new String[]{"推荐", u516cu7528u6a21u5757.大分类cn[0], u516cu7528u6a21u5757.大分类cn[1], u516cu7528u6a21u5757.大分类cn[2], u516cu7528u6a21u5757.大分类cn[3]});
 		ok新Tab特效1.置选中字体加粗(true);
 		ok新Tab特效1.置选中字体颜色(0xFFFFFFFF);
 		ok新Tab特效1.置选中字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getInteger());
