@@ -1,5 +1,7 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -62,7 +64,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_登录图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		图片框_登录图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		图片框_登录图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-		图片框_登录图标.背景颜色(0);
+		图片框_登录图标.背景颜色(Color.TRANSPARENT);
 		图片框_登录图标.显示方式(1);
 		图片下载器_登录图标.初始化下载引擎(0, 0, 0, 0,false);
 		图片下载器_登录图标.加载图片(u516cu7528u6a21u5757.logo地址, 图片框_登录图标);
@@ -71,7 +73,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_收藏.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		图片框_收藏.顶边(图片框_登录图标.顶边());
 		图片框_收藏.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度());
-		图片框_收藏.背景颜色(0);
+		图片框_收藏.背景颜色(Color.TRANSPARENT);
 		图片框_收藏.显示方式(2);
 		图片框_收藏.图像("sctb.png");
 		图片框_记录.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
@@ -79,7 +81,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_记录.顶边(图片框_登录图标.顶边());
 		图片框_记录.左边(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)-图片框_收藏.宽度()
 				-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5)-图片框_记录.宽度());
-		图片框_记录.背景颜色(0);
+		图片框_记录.背景颜色(Color.TRANSPARENT);
 		图片框_记录.显示方式(2);
 		图片框_记录.图像("lstb.png");
 		编辑框_搜索.左边(图片框_登录图标.左边()+图片框_登录图标.宽度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
@@ -102,10 +104,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				-图片框_记录.宽度()
 				-图片框_收藏.宽度());
 		标签_搜索背景.顶边(图片框_登录图标.顶边());
-		标签_搜索背景.背景颜色(0);
+		标签_搜索背景.背景颜色(Color.TRANSPARENT);
 		
-		标签_搜索背景.背景颜色(0);
-		标签_搜索背景.字体颜色(0);
+		标签_搜索背景.背景颜色(Color.TRANSPARENT);
+		标签_搜索背景.字体颜色(Color.TRANSPARENT);
 		标签_搜索背景.标题("");
 		
 		ok新Tab特效1.顶边(编辑框_搜索.顶边()+编辑框_搜索.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
@@ -114,7 +116,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		ok新Tab特效1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
 		ok新Tab特效1.初始内容(new String[]{"推荐", u516cu7528u6a21u5757.大分类cn[0], u516cu7528u6a21u5757.大分类cn[1], u516cu7528u6a21u5757.大分类cn[2], u516cu7528u6a21u5757.大分类cn[3]});
 		ok新Tab特效1.置选中字体加粗(true);
-		ok新Tab特效1.置选中字体颜色(0xFFFFFFFF);
+		ok新Tab特效1.置选中字体颜色(Color.WHITE);
 		ok新Tab特效1.置选中字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getInteger());
 		ok新Tab特效1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getInteger());
 		ok新Tab特效1.置指示器宽度(40);
@@ -173,7 +175,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_轮播.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		图片框_轮播.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片框_轮播.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(150));
-		图片框_轮播.背景颜色(0);
+		图片框_轮播.背景颜色(Color.TRANSPARENT);
 		图片框_轮播.显示方式(1);
 		图片下载器_轮播.初始化下载引擎(0, 0, 0, 10,false);
 		图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片7[0], 图片框_轮播);
@@ -182,15 +184,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_轮播数.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
 		标签_轮播数.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
 		标签_轮播数.顶边(图片框_轮播.顶边() + 图片框_轮播.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40)); 
-		标签_轮播数.背景颜色(0);
-		标签_轮播数.字体颜色(0xFFFFFFFF);
+		标签_轮播数.背景颜色(Color.TRANSPARENT);
+		标签_轮播数.字体颜色(Color.WHITE);
 		标签_轮播数.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
 		
 		图片框_通知.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		图片框_通知.顶边(图片框_轮播.顶边()+图片框_轮播.高度());
 		图片框_通知.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
 		图片框_通知.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-		图片框_通知.背景颜色(0);
+		图片框_通知.背景颜色(Color.TRANSPARENT);
 		图片框_通知.显示方式(2);
 		图片框_通知.图像("d7g.png");
 		
@@ -200,8 +202,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		滚动标签1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() 
 						- 图片框_通知.左边() - 图片框_通知.宽度());
 		滚动标签1.字体大小(10);
-		滚动标签1.字体颜色(0xFFFFFFFF);
-		滚动标签1.背景颜色(0);
+		滚动标签1.字体颜色(Color.WHITE);
+		滚动标签1.背景颜色(Color.TRANSPARENT);
 		if(!(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统语言, "zh", 0)!=-1)){
 			if(u516cu7528u6a21u5757.首页滚动公告en.equals("")){
 				滚动标签1.标题(u516cu7528u6a21u5757.首页滚动公告);
@@ -223,10 +225,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新电影.顶边(图片框_通知下广告.顶边() + 图片框_通知下广告.高度());
 		标签_最新电影.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(130));
 		标签_最新电影.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
-		标签_最新电影.背景颜色(0);
+		标签_最新电影.背景颜色(Color.TRANSPARENT);
 		标签_最新电影.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getSingle());
 		标签_最新电影.对齐方式(4);
-		标签_最新电影.字体颜色(0xFFFFFFFF);
+		标签_最新电影.字体颜色(Color.WHITE);
 		标签_最新电影.标题("最新"+u516cu7528u6a21u5757.大分类cn[0]);
 		
 		oktv图片71207列表_电影.左边(0);
@@ -235,9 +237,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		oktv图片71207列表_电影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv图片71207列表_电影.初始化下载引擎(R.drawable.loading0);
 		oktv图片71207列表_电影.置列数(3);
-		oktv图片71207列表_电影.背景颜色(0);
+		oktv图片71207列表_电影.背景颜色(Color.TRANSPARENT);
 		oktv图片71207列表_电影.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.5));
-		oktv图片71207列表_电影.置项目背景色(0, 0xFF000000, 0);
+		oktv图片71207列表_电影.置项目背景色(Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT);
 		oktv图片71207列表_电影.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xFFFFFFFF, -2);
 		oktv图片71207列表_电影.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
 		
@@ -246,7 +248,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				+ oktv图片71207列表_电影.高度());
 		图片框_电影下广告.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片框_电影下广告.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
-		图片框_电影下广告.背景颜色(0);
+		图片框_电影下广告.背景颜色(Color.TRANSPARENT);
 		图片框_电影下广告.显示方式(1);
 		图片下载器_电影下广告.初始化下载引擎(0, 0,0, 10,false);
 		图片下载器_电影下广告.加载图片(u516cu7528u6a21u5757.广告图片2, 图片框_电影下广告);
@@ -256,7 +258,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新电视剧.宽度(标签_最新电影.宽度());
 		标签_最新电视剧.高度(标签_最新电影.高度());
 		标签_最新电视剧.对齐方式(4);
-		标签_最新电视剧.字体颜色(0xFFFFFFFF);
+		标签_最新电视剧.字体颜色(Color.WHITE);
 		标签_最新电视剧.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getSingle());
 		标签_最新电视剧.标题("最新"+u516cu7528u6a21u5757.大分类cn[1]);
 		
@@ -266,9 +268,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		oktv图片71207列表_电视剧.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv图片71207列表_电视剧.初始化下载引擎(R.drawable.loading0);
 		oktv图片71207列表_电视剧.置列数(3);
-		oktv图片71207列表_电视剧.背景颜色(0);
+		oktv图片71207列表_电视剧.背景颜色(Color.TRANSPARENT);
 		oktv图片71207列表_电视剧.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.5));
-		oktv图片71207列表_电视剧.置项目背景色(0, 0xFF000000, 0);
+		oktv图片71207列表_电视剧.置项目背景色(Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT);
 		oktv图片71207列表_电视剧.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xFFFFFFFF, -2);
 		oktv图片71207列表_电视剧.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
 		
@@ -277,7 +279,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				+ oktv图片71207列表_电视剧.高度());
 		图片框_电视剧下广告.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片框_电视剧下广告.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
-		图片框_电视剧下广告.背景颜色(0);
+		图片框_电视剧下广告.背景颜色(Color.TRANSPARENT);
 		图片框_电视剧下广告.显示方式(1);
 		图片下载器_通知下广告.初始化下载引擎(0, 0,0, 10,false);
 		图片下载器_通知下广告.加载图片(u516cu7528u6a21u5757.广告图片3, 图片框_电视剧下广告);
@@ -286,8 +288,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新综艺.顶边(图片框_电视剧下广告.顶边() + 图片框_电视剧下广告.高度());
 		标签_最新综艺.宽度(标签_最新电影.宽度());
 		标签_最新综艺.高度(标签_最新电影.高度());
-		标签_最新综艺.背景颜色(0);
-		标签_最新综艺.字体颜色(0xFFFFFFFF);
+		标签_最新综艺.背景颜色(Color.TRANSPARENT);
+		标签_最新综艺.字体颜色(Color.WHITE);
 		标签_最新综艺.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getSingle());
 		标签_最新综艺.标题("最新"+u516cu7528u6a21u5757.大分类cn[2]);
 		
@@ -297,9 +299,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		oktv图片71207列表_综艺.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv图片71207列表_综艺.初始化下载引擎(R.drawable.loading0);
 		oktv图片71207列表_综艺.置列数(3);
-		oktv图片71207列表_综艺.背景颜色(0);
+		oktv图片71207列表_综艺.背景颜色(Color.TRANSPARENT);
 		oktv图片71207列表_综艺.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.5));
-		oktv图片71207列表_综艺.置项目背景色(0, 0xFF000000, 0);
+		oktv图片71207列表_综艺.置项目背景色(Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT);
 		oktv图片71207列表_综艺.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xFFFFFFFF, -2);
 		oktv图片71207列表_综艺.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
 		
@@ -308,7 +310,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 				+ oktv图片71207列表_综艺.高度());
 		图片框_综艺下广告.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		图片框_综艺下广告.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(70));
-		图片框_综艺下广告.背景颜色(0);
+		图片框_综艺下广告.背景颜色(Color.TRANSPARENT);
 		图片框_综艺下广告.显示方式(1);
 		图片下载器_综艺下广告.初始化下载引擎(0, 0,0, 10,false);
 		图片下载器_综艺下广告.加载图片(u516cu7528u6a21u5757.广告图片4, 图片框_综艺下广告);
@@ -318,8 +320,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新动漫.宽度(标签_最新电影.宽度());
 		标签_最新动漫.高度(标签_最新电影.高度());
 		标签_最新动漫.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getSingle());
-		标签_最新动漫.字体颜色(0xFFFFFFFF);
-		标签_最新动漫.背景颜色(0);
+		标签_最新动漫.字体颜色(Color.WHITE);
+		标签_最新动漫.背景颜色(Color.TRANSPARENT);
 		标签_最新动漫.标题("最新"+u516cu7528u6a21u5757.大分类cn[3]);
 		
 		oktv图片71207列表_动漫.左边(0);
@@ -328,9 +330,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		oktv图片71207列表_动漫.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		oktv图片71207列表_动漫.初始化下载引擎(R.drawable.loading0);
 		oktv图片71207列表_动漫.置列数(3);
-		oktv图片71207列表_动漫.背景颜色(0);
+		oktv图片71207列表_动漫.背景颜色(Color.TRANSPARENT);
 		oktv图片71207列表_动漫.置项目图片高度((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.5));
-		oktv图片71207列表_动漫.置项目背景色(0, 0xFF000000, 0);
+		oktv图片71207列表_动漫.置项目背景色(Color.TRANSPARENT, Color.BLACK, Color.TRANSPARENT);
 		oktv图片71207列表_动漫.置标题配置(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getInteger(), 0xFFFFFFFF, -2);
 		oktv图片71207列表_动漫.置小标题配置(ConvHelpers.string2integer(u516cu7528u6a21u5757.字体大小), 0xFFFFFFFF, 0xFFFF9900);
 		
@@ -339,13 +341,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最底部.左边(0);
 		标签_最底部.顶边(oktv图片71207列表_动漫.顶边() + oktv图片71207列表_动漫.高度());
 		标签_最底部.字体大小(ConvHelpers.string2single(u516cu7528u6a21u5757.字体大小));
-		标签_最底部.字体颜色(0xFF888888);
-		标签_最底部.背景颜色(0);
+		标签_最底部.字体颜色(Color.GRAY);
+		标签_最底部.背景颜色(Color.TRANSPARENT);
 		标签_最底部.对齐方式(7);
 		标签_最底部.标题("------------------------已到最底部------------------------");
 		
 		仿微信进度1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		仿微信进度1.置字体颜色(0xFFFFFFFF);
+		仿微信进度1.置字体颜色(Color.WHITE);
 		多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.苹果list + "list&class=" + u516cu7528u6a21u5757.大分类[0], "utf8");
 		
 		u516cu7528u6a21u5757.token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
@@ -369,7 +371,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	
 	public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否交给系统处理) {
 		boolean 交给系统 = 是否交给系统处理.get();
-		if(键码 == 4){ //4 代表的是返回键
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			if(u65f6u95f4u64cdu4f5c.取启动时间() -启动时间 > 2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -948,7 +950,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void $define() {
 		窗口_首页 = (u7a97u53e3) this;
 		窗口_首页.标题("E4A");
-		窗口_首页.背景颜色(-1);
+		窗口_首页.背景颜色(Color.WHITE);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_首页.显示方式(1);
 		窗口_首页.可否滚动(false);
@@ -980,7 +982,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		编辑框_搜索.宽度(32);
 		编辑框_搜索.高度(32);
 		编辑框_搜索.内容("");
-		编辑框_搜索.字体颜色(-16777216);
+		编辑框_搜索.字体颜色(Color.BLACK);
 		编辑框_搜索.粗体(false);
 		编辑框_搜索.斜体(false);
 		编辑框_搜索.字体大小(9.0F);
@@ -1047,7 +1049,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_通知.顶边(48);
 		图片框_通知.宽度(32);
 		图片框_通知.高度(32);
-		图片框_通知.背景颜色(0);
+		图片框_通知.背景颜色(Color.TRANSPARENT);
 		图片框_通知.显示方式(3);
 		图片框_通知.图像("d7q.png");
 		图片框_通知.可视(true);
@@ -1067,8 +1069,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新电影.宽度(32);
 		标签_最新电影.高度(32);
 		标签_最新电影.标题("最新电影");
-		标签_最新电影.背景颜色(0);
-		标签_最新电影.字体颜色(-1);
+		标签_最新电影.背景颜色(Color.TRANSPARENT);
+		标签_最新电影.字体颜色(Color.WHITE);
 		标签_最新电影.粗体(true);
 		标签_最新电影.斜体(false);
 		标签_最新电影.对齐方式(4);
@@ -1121,8 +1123,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新电视剧.宽度(32);
 		标签_最新电视剧.高度(32);
 		标签_最新电视剧.标题("最新电影");
-		标签_最新电视剧.背景颜色(0);
-		标签_最新电视剧.字体颜色(-1);
+		标签_最新电视剧.背景颜色(Color.TRANSPARENT);
+		标签_最新电视剧.字体颜色(Color.WHITE);
 		标签_最新电视剧.粗体(true);
 		标签_最新电视剧.斜体(false);
 		标签_最新电视剧.对齐方式(4);
@@ -1137,8 +1139,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新综艺.宽度(32);
 		标签_最新综艺.高度(32);
 		标签_最新综艺.标题("最新电影");
-		标签_最新综艺.背景颜色(0);
-		标签_最新综艺.字体颜色(-1);
+		标签_最新综艺.背景颜色(Color.TRANSPARENT);
+		标签_最新综艺.字体颜色(Color.WHITE);
 		标签_最新综艺.粗体(true);
 		标签_最新综艺.斜体(false);
 		标签_最新综艺.对齐方式(4);
@@ -1153,8 +1155,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最新动漫.宽度(32);
 		标签_最新动漫.高度(32);
 		标签_最新动漫.标题("最新电影");
-		标签_最新动漫.背景颜色(0);
-		标签_最新动漫.字体颜色(-1);
+		标签_最新动漫.背景颜色(Color.TRANSPARENT);
+		标签_最新动漫.字体颜色(Color.WHITE);
 		标签_最新动漫.粗体(true);
 		标签_最新动漫.斜体(false);
 		标签_最新动漫.对齐方式(4);
@@ -1168,7 +1170,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_通知下广告.顶边(88);
 		图片框_通知下广告.宽度(32);
 		图片框_通知下广告.高度(32);
-		图片框_通知下广告.背景颜色(0);
+		图片框_通知下广告.背景颜色(Color.TRANSPARENT);
 		图片框_通知下广告.显示方式(1);
 		图片框_通知下广告.可视(true);
 
@@ -1181,7 +1183,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_电视剧下广告.顶边(88);
 		图片框_电视剧下广告.宽度(32);
 		图片框_电视剧下广告.高度(32);
-		图片框_电视剧下广告.背景颜色(0);
+		图片框_电视剧下广告.背景颜色(Color.TRANSPARENT);
 		图片框_电视剧下广告.显示方式(1);
 		图片框_电视剧下广告.可视(true);
 
@@ -1200,7 +1202,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_电影下广告.顶边(88);
 		图片框_电影下广告.宽度(32);
 		图片框_电影下广告.高度(32);
-		图片框_电影下广告.背景颜色(0);
+		图片框_电影下广告.背景颜色(Color.TRANSPARENT);
 		图片框_电影下广告.显示方式(1);
 		图片框_电影下广告.可视(true);
 
@@ -1210,7 +1212,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_综艺下广告.顶边(88);
 		图片框_综艺下广告.宽度(32);
 		图片框_综艺下广告.高度(32);
-		图片框_综艺下广告.背景颜色(0);
+		图片框_综艺下广告.背景颜色(Color.TRANSPARENT);
 		图片框_综艺下广告.显示方式(1);
 		图片框_综艺下广告.可视(true);
 
@@ -1227,8 +1229,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_最底部.宽度(32);
 		标签_最底部.高度(32);
 		标签_最底部.标题("最新电影");
-		标签_最底部.背景颜色(0);
-		标签_最底部.字体颜色(-1);
+		标签_最底部.背景颜色(Color.TRANSPARENT);
+		标签_最底部.字体颜色(Color.WHITE);
 		标签_最底部.粗体(true);
 		标签_最底部.斜体(false);
 		标签_最底部.对齐方式(4);
@@ -1250,8 +1252,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_搜索背景.宽度(32);
 		标签_搜索背景.高度(32);
 		标签_搜索背景.标题("最新电影");
-		标签_搜索背景.背景颜色(0);
-		标签_搜索背景.字体颜色(-1);
+		标签_搜索背景.背景颜色(Color.TRANSPARENT);
+		标签_搜索背景.字体颜色(Color.WHITE);
 		标签_搜索背景.粗体(true);
 		标签_搜索背景.斜体(false);
 		标签_搜索背景.对齐方式(4);
@@ -1265,7 +1267,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框_轮播.顶边(128);
 		图片框_轮播.宽度(32);
 		图片框_轮播.高度(32);
-		图片框_轮播.背景颜色(0);
+		图片框_轮播.背景颜色(Color.TRANSPARENT);
 		图片框_轮播.显示方式(1);
 		图片框_轮播.可视(true);
 
@@ -1276,8 +1278,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签_轮播数.宽度(32);
 		标签_轮播数.高度(32);
 		标签_轮播数.标题("");
-		标签_轮播数.背景颜色(0);
-		标签_轮播数.字体颜色(-1);
+		标签_轮播数.背景颜色(Color.TRANSPARENT);
+		标签_轮播数.字体颜色(Color.WHITE);
 		标签_轮播数.粗体(true);
 		标签_轮播数.斜体(false);
 		标签_轮播数.对齐方式(4);
