@@ -762,7 +762,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_轮播.背景颜色(0);
         图片框_轮播.显示方式(1);
 
-        图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[0], (Object) 图片框_轮播);
+        图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[0], 图片框_轮播);
 
         //#endregion --------------------------图片框属性--------------------------
         //#region --------------------------时钟属性--------------------------
@@ -923,9 +923,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         滑动页面框1.背景颜色(0);
         //#endregion --------------------------滑动页面框属性--------------------------
 
-        滑动页面框1.添加页面2((Object) 面板_首页);
-        滑动页面框1.添加页面2((Object) 面板_积分兑换);
-        滑动页面框1.添加页面2((Object) 面板_卡密充值);
+        滑动页面框1.添加页面2(面板_首页);
+        滑动页面框1.添加页面2(面板_积分兑换);
+        滑动页面框1.添加页面2(面板_卡密充值);
 
     }
 
@@ -979,13 +979,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 时钟_轮播$周期事件() {
         if (IntegerVariant.getIntegerVariant(轮播计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8))).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
             轮播计次 = IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+            图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
             标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
         }
         else {
             轮播计次 = 0;
-            图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+            图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
             标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
         }
@@ -1002,13 +1002,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             时钟_轮播2.时钟周期(5000);
             if (IntegerVariant.getIntegerVariant(轮播计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8))).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
                 轮播计次 = IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
                 标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
             }
             else {
                 轮播计次 = 0;
-                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
                 标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
             }
@@ -1020,13 +1020,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             时钟_轮播2.时钟周期(5000);
             if (IntegerVariant.getIntegerVariant(轮播计次).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 轮播计次 = IntegerVariant.getIntegerVariant(轮播计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
                 标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
             }
             else {
                 轮播计次 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], (Object) 图片框_轮播);
+                图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[轮播计次], 图片框_轮播);
 
                 标签_轮播数.标题(IntegerVariant.getIntegerVariant(轮播计次).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
             }
