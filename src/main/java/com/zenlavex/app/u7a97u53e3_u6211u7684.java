@@ -1,5 +1,7 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -166,7 +168,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void $define() {
         窗口_我的 = (u7a97u53e3) this;
         窗口_我的.标题("E4A");
-        窗口_我的.背景颜色(0xffffffff);
+        窗口_我的.背景颜色(Color.WHITE);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));
         窗口_我的.显示方式(1);
         窗口_我的.可否滚动(false);
@@ -187,7 +189,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_标题.高度(24);
         标签_标题.标题("标签");
         标签_标题.背景颜色(0xff0088ff);
-        标签_标题.字体颜色(0xff000000);
+        标签_标题.字体颜色(Color.BLACK);
         标签_标题.粗体(false);
         标签_标题.斜体(false);
         标签_标题.对齐方式(4);
@@ -218,7 +220,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_帐号.高度(32);
         标签_帐号.标题("标签");
         标签_帐号.背景颜色(0xff0088ff);
-        标签_帐号.字体颜色(0xff000000);
+        标签_帐号.字体颜色(Color.BLACK);
         标签_帐号.粗体(false);
         标签_帐号.斜体(false);
         标签_帐号.对齐方式(4);
@@ -233,7 +235,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_会员到期.高度(32);
         标签_会员到期.标题("标签");
         标签_会员到期.背景颜色(0xff0088ff);
-        标签_会员到期.字体颜色(0xff000000);
+        标签_会员到期.字体颜色(Color.BLACK);
         标签_会员到期.粗体(false);
         标签_会员到期.斜体(false);
         标签_会员到期.对齐方式(4);
@@ -257,7 +259,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_个人介绍.高度(32);
         标签_个人介绍.标题("标签");
         标签_个人介绍.背景颜色(0xff0088ff);
-        标签_个人介绍.字体颜色(0xff000000);
+        标签_个人介绍.字体颜色(Color.BLACK);
         标签_个人介绍.粗体(false);
         标签_个人介绍.斜体(false);
         标签_个人介绍.对齐方式(4);
@@ -304,9 +306,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片列表框_首页.顶边(88);
         图片列表框_首页.宽度(32);
         图片列表框_首页.高度(32);
-        图片列表框_首页.背景颜色(0xff000000);
+        图片列表框_首页.背景颜色(Color.BLACK);
         图片列表框_首页.字体大小(9);
-        图片列表框_首页.字体颜色(0xffffffff);
+        图片列表框_首页.字体颜色(Color.WHITE);
         图片列表框_首页.列数(3);
         图片列表框_首页.行间距(15);
         图片列表框_首页.列间距(15);
@@ -339,7 +341,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_轮播数.高度(32);
         标签_轮播数.标题("标签");
         标签_轮播数.背景颜色(0xff0088ff);
-        标签_轮播数.字体颜色(0xff000000);
+        标签_轮播数.字体颜色(Color.BLACK);
         标签_轮播数.粗体(false);
         标签_轮播数.斜体(false);
         标签_轮播数.对齐方式(4);
@@ -354,7 +356,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_积分.高度(32);
         标签_积分.标题("标签");
         标签_积分.背景颜色(0xff0088ff);
-        标签_积分.字体颜色(0xff000000);
+        标签_积分.字体颜色(Color.BLACK);
         标签_积分.粗体(false);
         标签_积分.斜体(false);
         标签_积分.对齐方式(4);
@@ -369,11 +371,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_首页.高度(32);
         高级列表框_首页.背景颜色(0xffc0c0c0);
         高级列表框_首页.标题字体大小(9);
-        高级列表框_首页.标题字体颜色(0xff000000);
+        高级列表框_首页.标题字体颜色(Color.BLACK);
         高级列表框_首页.信息字体大小(9);
-        高级列表框_首页.信息字体颜色(0xff888888);
+        高级列表框_首页.信息字体颜色(Color.GRAY);
         高级列表框_首页.按钮字体大小(9);
-        高级列表框_首页.按钮字体颜色(0xff000000);
+        高级列表框_首页.按钮字体颜色(Color.BLACK);
         高级列表框_首页.背景图片("");
         高级列表框_首页.可视(true);
         高级列表框_首页.显示按钮(true);
@@ -399,11 +401,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_积分兑换.高度(32);
         高级列表框_积分兑换.背景颜色(0xffc0c0c0);
         高级列表框_积分兑换.标题字体大小(9);
-        高级列表框_积分兑换.标题字体颜色(0xff000000);
+        高级列表框_积分兑换.标题字体颜色(Color.BLACK);
         高级列表框_积分兑换.信息字体大小(9);
-        高级列表框_积分兑换.信息字体颜色(0xff888888);
+        高级列表框_积分兑换.信息字体颜色(Color.GRAY);
         高级列表框_积分兑换.按钮字体大小(9);
-        高级列表框_积分兑换.按钮字体颜色(0xff000000);
+        高级列表框_积分兑换.按钮字体颜色(Color.BLACK);
         高级列表框_积分兑换.背景图片("");
         高级列表框_积分兑换.可视(true);
         高级列表框_积分兑换.显示按钮(true);
@@ -435,7 +437,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         编辑框_卡密充值.宽度(32);
         编辑框_卡密充值.高度(32);
         编辑框_卡密充值.内容("");
-        编辑框_卡密充值.字体颜色(0xff000000);
+        编辑框_卡密充值.字体颜色(Color.BLACK);
         编辑框_卡密充值.粗体(false);
         编辑框_卡密充值.斜体(false);
         编辑框_卡密充值.字体大小(9);
@@ -455,7 +457,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_卡密充值.高度(32);
         标签_卡密充值.标题("标签");
         标签_卡密充值.背景颜色(0xff0088ff);
-        标签_卡密充值.字体颜色(0xff000000);
+        标签_卡密充值.字体颜色(Color.BLACK);
         标签_卡密充值.粗体(false);
         标签_卡密充值.斜体(false);
         标签_卡密充值.对齐方式(4);
@@ -493,11 +495,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_积分充值.高度(32);
         高级列表框_积分充值.背景颜色(0xffc0c0c0);
         高级列表框_积分充值.标题字体大小(9);
-        高级列表框_积分充值.标题字体颜色(0xff000000);
+        高级列表框_积分充值.标题字体颜色(Color.BLACK);
         高级列表框_积分充值.信息字体大小(9);
-        高级列表框_积分充值.信息字体颜色(0xff888888);
+        高级列表框_积分充值.信息字体颜色(Color.GRAY);
         高级列表框_积分充值.按钮字体大小(9);
-        高级列表框_积分充值.按钮字体颜色(0xff000000);
+        高级列表框_积分充值.按钮字体颜色(Color.BLACK);
         高级列表框_积分充值.背景图片("");
         高级列表框_积分充值.可视(true);
         高级列表框_积分充值.显示按钮(true);
@@ -522,7 +524,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_邀请ID.高度(32);
         标签_邀请ID.标题("标签");
         标签_邀请ID.背景颜色(0xff0088ff);
-        标签_邀请ID.字体颜色(0xff000000);
+        标签_邀请ID.字体颜色(Color.BLACK);
         标签_邀请ID.粗体(false);
         标签_邀请ID.斜体(false);
         标签_邀请ID.对齐方式(4);
@@ -609,7 +611,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_返回图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        图片框_返回图标.背景颜色(0);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.图像("back.png");
         //#endregion --------------------------图片框属性--------------------------
 
@@ -620,8 +622,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_标题.左边(0);
         标签_标题.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         标签_标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 8)).getSingle());
-        标签_标题.字体颜色(0xffffffff);
-        标签_标题.背景颜色(0);
+        标签_标题.字体颜色(Color.WHITE);
+        标签_标题.背景颜色(Color.TRANSPARENT);
         标签_标题.对齐方式(7);
         标签_标题.标题("个人中心");
         //#endregion --------------------------标签属性--------------------------
@@ -641,7 +643,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_个人背景.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(200));
         图片框_个人背景.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片框_个人背景.顶边(图片框_顶部背景.顶边() + 图片框_顶部背景.高度());
-        图片框_个人背景.背景颜色(0);
+        图片框_个人背景.背景颜色(Color.TRANSPARENT);
         图片框_个人背景.显示方式(1);
 
         图片框_个人背景.图像2(R.drawable.episode1);
@@ -653,7 +655,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         圆形图片框_头像.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
         圆形图片框_头像.左边(图片框_个人背景.左边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         圆形图片框_头像.顶边(图片框_个人背景.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-        圆形图片框_头像.背景颜色(0);
+        圆形图片框_头像.背景颜色(Color.TRANSPARENT);
         //#endregion --------------------------圆形图片框属性--------------------------
         圆形图片框_头像.图像("sobot_chatting_default_head.png");
         //#region --------------------------标签属性--------------------------
@@ -661,8 +663,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_帐号.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         标签_帐号.左边(圆形图片框_头像.左边() + 圆形图片框_头像.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         标签_帐号.顶边(圆形图片框_头像.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_帐号.背景颜色(0);
-        标签_帐号.字体颜色(0xffffffff);
+        标签_帐号.背景颜色(Color.TRANSPARENT);
+        标签_帐号.字体颜色(Color.WHITE);
         标签_帐号.对齐方式(5);
         标签_帐号.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 4)).getSingle());
         标签_帐号.标题("123456789");
@@ -672,7 +674,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_vip等级.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
         图片框_vip等级.左边(标签_帐号.左边());
         图片框_vip等级.顶边(标签_帐号.顶边() + 标签_帐号.高度());
-        图片框_vip等级.背景颜色(0);
+        图片框_vip等级.背景颜色(Color.TRANSPARENT);
         图片框_vip等级.显示方式(1);
 
         图片框_vip等级.图像("vip2.png");
@@ -682,8 +684,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_积分.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         标签_积分.左边(标签_帐号.左边());
         标签_积分.顶边(图片框_vip等级.顶边() + 图片框_vip等级.高度());
-        标签_积分.背景颜色(0);
-        标签_积分.字体颜色(0xffffffff);
+        标签_积分.背景颜色(Color.TRANSPARENT);
+        标签_积分.字体颜色(Color.WHITE);
         标签_积分.对齐方式(3);
         标签_积分.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 4)).getSingle());
         标签_积分.标题("积分：654");
@@ -693,8 +695,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_邀请ID.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         标签_邀请ID.左边(标签_帐号.左边());
         标签_邀请ID.顶边(标签_积分.顶边() + 标签_积分.高度());
-        标签_邀请ID.背景颜色(0);
-        标签_邀请ID.字体颜色(0xffffffff);
+        标签_邀请ID.背景颜色(Color.TRANSPARENT);
+        标签_邀请ID.字体颜色(Color.WHITE);
         标签_邀请ID.对齐方式(3);
         标签_邀请ID.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_邀请ID.标题("");
@@ -704,10 +706,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_会员到期.高度(图片框_个人背景.高度() - 圆形图片框_头像.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         标签_会员到期.左边(圆形图片框_头像.左边());
         标签_会员到期.顶边(圆形图片框_头像.顶边() + 圆形图片框_头像.高度());
-        标签_会员到期.背景颜色(0);
+        标签_会员到期.背景颜色(Color.TRANSPARENT);
         标签_会员到期.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
         标签_会员到期.对齐方式(4);
-        标签_会员到期.字体颜色(0xffffffff);
+        标签_会员到期.字体颜色(Color.WHITE);
         标签_会员到期.标题("到期时间：2021-05-20");
         //#endregion --------------------------标签属性--------------------------
         //#region --------------------------标签属性--------------------------
@@ -715,10 +717,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_个人介绍.高度(图片框_个人背景.高度() - 圆形图片框_头像.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         标签_个人介绍.左边(标签_会员到期.左边() + 标签_会员到期.宽度());
         标签_个人介绍.顶边(圆形图片框_头像.顶边() + 圆形图片框_头像.高度());
-        标签_个人介绍.背景颜色(0);
+        标签_个人介绍.背景颜色(Color.TRANSPARENT);
         标签_个人介绍.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
         标签_个人介绍.对齐方式(4);
-        标签_个人介绍.字体颜色(0xffffffff);
+        标签_个人介绍.字体颜色(Color.WHITE);
         标签_个人介绍.标题("邮箱：未绑定");
         //#endregion --------------------------标签属性--------------------------
         //#region --------------------------图片框属性--------------------------
@@ -726,7 +728,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_个人介绍.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
         图片框_个人介绍.左边(图片框_个人背景.左边() + 图片框_个人背景.宽度() - 图片框_个人介绍.宽度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
         图片框_个人介绍.顶边(图片框_个人背景.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-        图片框_个人介绍.背景颜色(0);
+        图片框_个人介绍.背景颜色(Color.TRANSPARENT);
 
         图片框_个人介绍.图像("qun.png");
         //#endregion --------------------------图片框属性--------------------------
@@ -735,7 +737,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_滚动图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         图片框_滚动图标.顶边(IntegerVariant.getIntegerVariant(图片框_个人背景.顶边() + 图片框_个人背景.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
         图片框_滚动图标.左边(图片框_个人背景.左边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(11));
-        图片框_滚动图标.背景颜色(0);
+        图片框_滚动图标.背景颜色(Color.TRANSPARENT);
         图片框_滚动图标.显示方式(2);
 
         图片框_滚动图标.图像("d7q.png");
@@ -745,8 +747,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         滚动标签1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         滚动标签1.顶边(图片框_滚动图标.顶边());
         滚动标签1.左边(图片框_滚动图标.左边() + 图片框_滚动图标.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        滚动标签1.背景颜色(0);
-        滚动标签1.字体颜色(0xffffffff);
+        滚动标签1.背景颜色(Color.TRANSPARENT);
+        滚动标签1.字体颜色(Color.WHITE);
         滚动标签1.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).sub(ByteVariant.getByteVariant((byte) 2)).getSingle());
         滚动标签1.标题(u516cu7528u6a21u5757.个人中心滚动公告);
         滚动标签1.开始滚动(2);
@@ -759,7 +761,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
         图片下载器_轮播.初始化下载引擎(0, 0, 0, 10, false);
 
-        图片框_轮播.背景颜色(0);
+        图片框_轮播.背景颜色(Color.TRANSPARENT);
         图片框_轮播.显示方式(1);
 
         图片下载器_轮播.加载图片(u516cu7528u6a21u5757.广告图片8[0], 图片框_轮播);
@@ -773,8 +775,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_轮播数.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25));
         标签_轮播数.左边(图片框_轮播.左边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         标签_轮播数.顶边(图片框_轮播.顶边() + 图片框_轮播.高度() - 标签_轮播数.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        标签_轮播数.背景颜色(0);
-        标签_轮播数.字体颜色(0xffffffff);
+        标签_轮播数.背景颜色(Color.TRANSPARENT);
+        标签_轮播数.字体颜色(Color.WHITE);
         标签_轮播数.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 1)).getSingle());
         标签_轮播数.标题(Integer.toString(1) + "/" + (Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.广告图片8)))));
         //#endregion --------------------------标签属性--------------------------
@@ -784,9 +786,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片列表框_首页.顶边(图片框_轮播.顶边() + 图片框_轮播.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片列表框_首页.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         图片列表框_首页.列数(4);
-        图片列表框_首页.背景颜色(0);
+        图片列表框_首页.背景颜色(Color.TRANSPARENT);
         图片列表框_首页.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        图片列表框_首页.字体颜色(0xffffffff);
+        图片列表框_首页.字体颜色(Color.WHITE);
         图片列表框_首页.图片宽度(ByteVariant.getByteVariant((byte) 25).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)).getInteger());
         图片列表框_首页.图片高度(ByteVariant.getByteVariant((byte) 25).add(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)).getInteger());
         图片列表框_首页.置图片显示方式(2);
@@ -804,7 +806,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         面板_首页.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_顶部背景.高度() - 图片框_个人背景.高度() - 图片框_滚动图标.高度() - 图片框_轮播.高度() - 图片列表框_首页.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         面板_首页.左边(0);
         面板_首页.顶边(图片列表框_首页.顶边() + 图片列表框_首页.高度());
-        面板_首页.背景颜色(0);
+        面板_首页.背景颜色(Color.TRANSPARENT);
         //#endregion --------------------------面板属性--------------------------
 
         面板_首页.添加组件((ViewComponent) 高级列表框_首页);
@@ -813,11 +815,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_首页.高度(面板_首页.高度());
         高级列表框_首页.顶边(0);
         高级列表框_首页.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        高级列表框_首页.背景颜色(0);
-        高级列表框_首页.标题字体颜色(0xffffffff);
+        高级列表框_首页.背景颜色(Color.TRANSPARENT);
+        高级列表框_首页.标题字体颜色(Color.WHITE);
         高级列表框_首页.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
         高级列表框_首页.信息字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 2)).getSingle());
-        高级列表框_首页.信息字体颜色(0xffffffff);
+        高级列表框_首页.信息字体颜色(Color.WHITE);
         高级列表框_首页.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 25)).getInteger());
         高级列表框_首页.图片高度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 25)).getInteger());
         高级列表框_首页.置图片显示方式(2);
@@ -835,7 +837,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         面板_积分兑换.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_顶部背景.高度() - 图片框_个人背景.高度() - 图片框_滚动图标.高度() - 图片框_轮播.高度() - 图片列表框_首页.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         面板_积分兑换.左边(0);
         面板_积分兑换.顶边(图片列表框_首页.顶边() + 图片列表框_首页.高度());
-        面板_积分兑换.背景颜色(0);
+        面板_积分兑换.背景颜色(Color.TRANSPARENT);
         //#endregion --------------------------面板属性--------------------------
 
         面板_积分兑换.添加组件((ViewComponent) 高级列表框_积分兑换);
@@ -844,11 +846,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_积分兑换.高度(面板_积分兑换.高度());
         高级列表框_积分兑换.顶边(0);
         高级列表框_积分兑换.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        高级列表框_积分兑换.背景颜色(0);
-        高级列表框_积分兑换.标题字体颜色(0xff888888);
+        高级列表框_积分兑换.背景颜色(Color.TRANSPARENT);
+        高级列表框_积分兑换.标题字体颜色(Color.GRAY);
         高级列表框_积分兑换.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
         高级列表框_积分兑换.信息字体大小(ConvHelpers.string2single(u516cu7528u6a21u5757.字体大小));
-        高级列表框_积分兑换.信息字体颜色(0xff888888);
+        高级列表框_积分兑换.信息字体颜色(Color.GRAY);
         高级列表框_积分兑换.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 40)).getInteger());
         高级列表框_积分兑换.图片高度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 20)).getInteger());
         高级列表框_积分兑换.置图片显示方式(2);
@@ -868,7 +870,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         面板_卡密充值.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_顶部背景.高度() - 图片框_个人背景.高度() - 图片框_滚动图标.高度() - 图片框_轮播.高度() - 图片列表框_首页.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         面板_卡密充值.左边(0);
         面板_卡密充值.顶边(图片列表框_首页.顶边() + 图片列表框_首页.高度());
-        面板_卡密充值.背景颜色(0);
+        面板_卡密充值.背景颜色(Color.TRANSPARENT);
         //#endregion --------------------------面板属性--------------------------
 
         面板_卡密充值.添加组件((ViewComponent) 编辑框_卡密充值);
@@ -881,7 +883,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         编辑框_卡密充值.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         编辑框_卡密充值.背景图片2(R.drawable.all);
         编辑框_卡密充值.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_卡密充值.字体颜色(0xff000000);
+        编辑框_卡密充值.字体颜色(Color.BLACK);
         编辑框_卡密充值.监听绘制();
         //#endregion --------------------------编辑框属性--------------------------
         //#region --------------------------标签属性--------------------------
@@ -889,8 +891,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         标签_卡密充值.高度(编辑框_卡密充值.高度());
         标签_卡密充值.左边(编辑框_卡密充值.左边());
         标签_卡密充值.顶边(编辑框_卡密充值.顶边() + 编辑框_卡密充值.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_卡密充值.背景颜色(0);
-        标签_卡密充值.字体颜色(0xffffffff);
+        标签_卡密充值.背景颜色(Color.TRANSPARENT);
+        标签_卡密充值.字体颜色(Color.WHITE);
         标签_卡密充值.置背景图片(R.drawable.gx_an1);
         标签_卡密充值.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 5)).getSingle());
         标签_卡密充值.对齐方式(7);
@@ -901,11 +903,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         高级列表框_积分充值.高度(面板_卡密充值.高度() - 编辑框_卡密充值.高度() - 标签_卡密充值.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         高级列表框_积分充值.顶边(标签_卡密充值.顶边() + 标签_卡密充值.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
         高级列表框_积分充值.左边(编辑框_卡密充值.左边());
-        高级列表框_积分充值.背景颜色(0);
-        高级列表框_积分充值.标题字体颜色(0xff888888);
+        高级列表框_积分充值.背景颜色(Color.TRANSPARENT);
+        高级列表框_积分充值.标题字体颜色(Color.GRAY);
         高级列表框_积分充值.标题字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 3)).getSingle());
         高级列表框_积分充值.信息字体大小(ConvHelpers.string2single(u516cu7528u6a21u5757.字体大小));
-        高级列表框_积分充值.信息字体颜色(0xff888888);
+        高级列表框_积分充值.信息字体颜色(Color.GRAY);
         高级列表框_积分充值.图片宽度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 40)).getInteger());
         高级列表框_积分充值.图片高度(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte) 20)).getInteger());
         高级列表框_积分充值.置图片显示方式(2);
@@ -920,7 +922,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框_顶部背景.高度() - 图片框_个人背景.高度() - 图片框_滚动图标.高度() - 图片框_轮播.高度() - 图片列表框_首页.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
         滑动页面框1.左边(0);
         滑动页面框1.顶边(图片列表框_首页.顶边() + 图片列表框_首页.高度());
-        滑动页面框1.背景颜色(0);
+        滑动页面框1.背景颜色(Color.TRANSPARENT);
         //#endregion --------------------------滑动页面框属性--------------------------
 
         滑动页面框1.添加页面2(面板_首页);
@@ -952,7 +954,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     //#region =================窗口程序集_我的_按下某键事件==========================
     public void 窗口_我的$按下某键(int 被按下的键代码, final BooleanReferenceParameter 是否继续执行操作) {
         boolean __是否继续执行操作 = 是否继续执行操作.get();
-        if (被按下的键代码 == 4) {
+        if (被按下的键代码 == KeyEvent.KEYCODE_BACK) {
             int index = 滑动页面框1.取现行页面();
             if (index == 0) {
                 时钟_轮播.时钟周期(0);
