@@ -120,7 +120,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签_积分;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public u591au7ebfu7a0b 多线程_积分兑换;
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
@@ -479,8 +479,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         Objects.initializeProperties(多线程_签到);
         多线程_充值 = new u591au7ebfu7a0bImpl(窗口_我的);
         Objects.initializeProperties(多线程_充值);
-        多线程1 = new u591au7ebfu7a0bImpl(窗口_我的);
-        Objects.initializeProperties(多线程1);
+        多线程_积分兑换 = new u591au7ebfu7a0bImpl(窗口_我的);
+        Objects.initializeProperties(多线程_积分兑换);
         JSON操作1 = new JSONu64cdu4f5cImpl(窗口_我的);
         Objects.initializeProperties(JSON操作1);
         仿微信进度1 = new u4effu5faeu4fe1u8fdbu5ea6Impl(窗口_我的);
@@ -538,7 +538,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "多线程_积分充值", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "滑动页面框1", "页面被选择");
         EventDispatcher.registerEvent(this, "窗口_我的", "按下某键");
-        EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "多线程_积分兑换", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "荣幸_支付方式弹窗1", "触发支付宝支付");
         EventDispatcher.registerEvent(this, "高级列表框_积分充值", "表项被单击");
         EventDispatcher.registerEvent(this, "多线程_商品获取", "发送网络数据完毕");
@@ -585,7 +585,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         多线程_资料刷新.创建完毕();
         多线程_签到.创建完毕();
         多线程_充值.创建完毕();
-        多线程1.创建完毕();
+        多线程_积分兑换.创建完毕();
         JSON操作1.创建完毕();
         仿微信进度1.创建完毕();
         ok工具类1.创建完毕();
@@ -1262,13 +1262,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
 
     //#region =================高级列表框_首页_表项被单击事件==========================
-    public void 高级列表框_首页$表项被单击(int th) {
-        if (th == 0) {
+    public void 高级列表框_首页$表项被单击(int 项目索引) {
+        if (项目索引 == 0) {
             u516cu7528u6a21u5757.窗口分类 = "修改密码";
             u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
 
         }
-        else if (th == 1) {
+        else if (项目索引 == 1) {
             if (是否绑定邮箱) {
                 u516cu7528u6a21u5757.窗口分类 = "绑定邮箱";
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_登录");
@@ -1280,7 +1280,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             }
 
         }
-        else if (th == 2) {
+        else if (项目索引 == 2) {
             滑动页面框1.置现行页面(3);
         }
 
@@ -1290,20 +1290,20 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
 
     //#region =================高级列表框_积分兑换_表项被单击事件==========================
-    public void 高级列表框_积分兑换$表项被单击(int th) {
-        if (th == 0) {
+    public void 高级列表框_积分兑换$表项被单击(int 项目索引) {
+        if (项目索引 == 0) {
             ok工具类1.警告信息框(0, "提示", u516cu7528u6a21u5757.兑换说明内容1, "确定", "取消");
         }
-        else if (th == 1) {
+        else if (项目索引 == 1) {
             ok工具类1.警告信息框(1, "提示", u516cu7528u6a21u5757.兑换说明内容2, "确定", "取消");
         }
-        else if (th == 2) {
+        else if (项目索引 == 2) {
             ok工具类1.警告信息框(2, "提示", u516cu7528u6a21u5757.兑换说明内容3, "确定", "取消");
         }
-        else if (th == 3) {
+        else if (项目索引 == 3) {
             ok工具类1.警告信息框(3, "提示", u516cu7528u6a21u5757.兑换说明内容4, "确定", "取消");
         }
-        else if (th == 4) {
+        else if (项目索引 == 4) {
             ok工具类1.警告信息框(4, "提示", u516cu7528u6a21u5757.兑换说明内容5, "确定", "取消");
         }
 
@@ -1312,8 +1312,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     //#endregion =================高级列表框_积分兑换_表项被单击事件==========================
 
 
-    //#region =================多线程1_发送网络数据完毕事件==========================
-    public void 多线程1$发送网络数据完毕(String 网页源码) {
+    //#region =================多线程_积分兑换_发送网络数据完毕事件==========================
+    public void 多线程_积分兑换$发送网络数据完毕(String 网页源码) {
         仿微信进度1.关闭进度框();
         Object JSON = JSON操作1.解析(网页源码);
         String code = JSON操作1.取文本值(JSON, "code");
@@ -1336,7 +1336,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     }
 
-    //#endregion =================多线程1_发送网络数据完毕事件==========================
+    //#endregion =================多线程_积分兑换_发送网络数据完毕事件==========================
 
 
     //#region =================标签_卡密充值_被单击事件==========================
@@ -1361,8 +1361,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             return;
         }
         编辑框_卡密充值.隐藏输入法();
-        String texth = "您将开通的账号是否为：" + u516cu7528u6a21u5757.账号;
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", texth + "？", "开通", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        String 提示内容 = "您将开通的账号是否为：" + u516cu7528u6a21u5757.账号;
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", 提示内容 + "？", "开通", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             仿微信进度1.显示进度框(R.drawable.bwh, "正在请求中", false, true);
             String data = "account=";
             data = data + u516cu7528u6a21u5757.账号;
@@ -1422,7 +1422,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             data = data + "&t=";
             data = data + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
+            多线程_积分兑换.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
 
         }
         else if (返回值 == 1) {
@@ -1435,7 +1435,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             data = data + "&t=";
             data = data + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
+            多线程_积分兑换.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
 
         }
         else if (返回值 == 2) {
@@ -1448,7 +1448,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             data = data + "&t=";
             data = data + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
+            多线程_积分兑换.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
 
         }
         else if (返回值 == 3) {
@@ -1461,7 +1461,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             data = data + "&t=";
             data = data + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
+            多线程_积分兑换.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
 
         }
         else if (返回值 == 4) {
@@ -1474,7 +1474,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             data = data + "&t=";
             data = data + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(data, u516cu7528u6a21u5757.RC4KEY) + "&sign=" + u516cu7528u6a21u5757.数据签名(data);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
+            多线程_积分兑换.开始发送网络数据(u516cu7528u6a21u5757.api + "get_fen", sign, "utf8");
 
         }
 
@@ -1484,9 +1484,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
 
     //#region =================高级列表框_积分充值_表项被单击事件==========================
-    public void 高级列表框_积分充值$表项被单击(int th) {
-        索引 = th;
-        荣幸_支付方式弹窗1.显示对话框(false, true, false, false, ConvHelpers.string2integer((高级列表框_积分充值.取副标题一(th))), ConvHelpers.boolean2integer(false));
+    public void 高级列表框_积分充值$表项被单击(int 项目索引) {
+        索引 = 项目索引;
+        荣幸_支付方式弹窗1.显示对话框(false, true, false, false, ConvHelpers.string2integer((高级列表框_积分充值.取副标题一(项目索引))), ConvHelpers.boolean2integer(false));
 
     }
 
