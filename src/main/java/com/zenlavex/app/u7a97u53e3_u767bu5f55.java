@@ -1,5 +1,7 @@
 package com.zenlavex.app;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +157,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         图片框_返回图标.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         图片框_返回图标.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框_返回图标.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        图片框_返回图标.背景颜色(00000000);
+        图片框_返回图标.背景颜色(Color.TRANSPARENT);
         图片框_返回图标.图像("back.png");
 
 
@@ -165,8 +167,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_标题.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         标签_标题.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 8)).getSingle());
-        标签_标题.字体颜色(0xffffffff);
-        标签_标题.背景颜色(00000000);
+        标签_标题.字体颜色(Color.WHITE);
+        标签_标题.背景颜色(Color.TRANSPARENT);
         标签_标题.对齐方式(7);
         标签_标题.标题("登录");
 
@@ -180,14 +182,14 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         圆形图片框1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120));
         圆形图片框1.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 圆形图片框1.宽度()) / (double) 2));
         圆形图片框1.顶边(图片框_顶部背景.顶边() + 图片框_顶部背景.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(80));
-        圆形图片框1.背景颜色(00000000);
+        圆形图片框1.背景颜色(Color.TRANSPARENT);
         圆形图片框1.图像("sobot_chatting_default_head.png");
 
         面板_登录.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         面板_登录.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         面板_登录.左边(0);
         面板_登录.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        面板_登录.背景颜色(00000000);
+        面板_登录.背景颜色(Color.TRANSPARENT);
 
         面板_登录.添加组件((ViewComponent) 编辑框_登录帐号);
 
@@ -209,7 +211,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_登录帐号.背景图片2(R.drawable.all);
         编辑框_登录帐号.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_登录帐号.字体颜色(0xff000000);
+        编辑框_登录帐号.字体颜色(Color.BLACK);
         编辑框_登录帐号.监听绘制();
 
 
@@ -220,7 +222,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_登录密码.背景图片2(R.drawable.all);
         密码编辑框_登录密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_登录密码.字体颜色(0xff000000);
+        密码编辑框_登录密码.字体颜色(Color.BLACK);
         密码编辑框_登录密码.监听绘制();
 
 
@@ -228,8 +230,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录确认.高度(编辑框_登录帐号.高度());
         标签_登录确认.左边(编辑框_登录帐号.左边());
         标签_登录确认.顶边(密码编辑框_登录密码.顶边() + 密码编辑框_登录密码.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_登录确认.背景颜色(00000000);
-        标签_登录确认.字体颜色(0xffffffff);
+        标签_登录确认.背景颜色(Color.TRANSPARENT);
+        标签_登录确认.字体颜色(Color.WHITE);
         标签_登录确认.置背景图片(R.drawable.gx_an1);
         标签_登录确认.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getSingle());
@@ -241,7 +243,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录分割线.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
         标签_登录分割线.左边((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 标签_登录分割线.宽度()) / (double) 2));
         标签_登录分割线.顶边(标签_登录确认.顶边() + 标签_登录确认.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_登录分割线.背景颜色(-7829368);
+        标签_登录分割线.背景颜色(Color.GRAY);
         标签_登录分割线.标题("");
 
 
@@ -249,8 +251,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录注册.高度(标签_登录分割线.高度());
         标签_登录注册.左边(标签_登录分割线.左边() + 标签_登录分割线.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
         标签_登录注册.顶边(标签_登录分割线.顶边());
-        标签_登录注册.背景颜色(00000000);
-        标签_登录注册.字体颜色(-7829368);
+        标签_登录注册.背景颜色(Color.TRANSPARENT);
+        标签_登录注册.字体颜色(Color.GRAY);
         标签_登录注册.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_登录注册.对齐方式(7);
@@ -261,8 +263,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录忘记密码.高度(标签_登录分割线.高度());
         标签_登录忘记密码.左边((标签_登录分割线.左边() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50)) - 标签_登录忘记密码.宽度());
         标签_登录忘记密码.顶边(标签_登录分割线.顶边());
-        标签_登录忘记密码.背景颜色(00000000);
-        标签_登录忘记密码.字体颜色(-7829368);
+        标签_登录忘记密码.背景颜色(Color.TRANSPARENT);
+        标签_登录忘记密码.字体颜色(Color.GRAY);
         标签_登录忘记密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getSingle());
         标签_登录忘记密码.对齐方式(7);
@@ -272,7 +274,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_注册.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         面板_注册.左边(0);
         面板_注册.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        面板_注册.背景颜色(00000000);
+        面板_注册.背景颜色(Color.TRANSPARENT);
 
 
         面板_注册.添加组件((ViewComponent) 编辑框_注册账号);
@@ -294,7 +296,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_注册账号.背景图片2(R.drawable.all);
         编辑框_注册账号.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_注册账号.字体颜色(0xff000000);
+        编辑框_注册账号.字体颜色(Color.BLACK);
         编辑框_注册账号.监听绘制();
 
 
@@ -305,7 +307,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_注册密码.背景图片2(R.drawable.all);
         密码编辑框_注册密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_注册密码.字体颜色(0xff000000);
+        密码编辑框_注册密码.字体颜色(Color.BLACK);
         密码编辑框_注册密码.监听绘制();
 
 
@@ -316,7 +318,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_注册密码2.背景图片2(R.drawable.all);
         密码编辑框_注册密码2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_注册密码2.字体颜色(0xff000000);
+        密码编辑框_注册密码2.字体颜色(Color.BLACK);
         密码编辑框_注册密码2.监听绘制();
 
 
@@ -327,7 +329,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邀请人.背景图片2(R.drawable.all);
         编辑框_邀请人.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_邀请人.字体颜色(0xff000000);
+        编辑框_邀请人.字体颜色(Color.BLACK);
         编辑框_邀请人.监听绘制();
 
 
@@ -335,8 +337,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_注册确认.高度(编辑框_注册账号.高度());
         标签_注册确认.左边(编辑框_注册账号.左边());
         标签_注册确认.顶边(编辑框_邀请人.顶边() + 编辑框_邀请人.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_注册确认.背景颜色(00000000);
-        标签_注册确认.字体颜色(0xffffffff);
+        标签_注册确认.背景颜色(Color.TRANSPARENT);
+        标签_注册确认.字体颜色(Color.WHITE);
         标签_注册确认.置背景图片(R.drawable.gx_an1);
         标签_注册确认.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getSingle());
@@ -347,7 +349,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_找回密码.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         面板_找回密码.左边(0);
         面板_找回密码.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        面板_找回密码.背景颜色(0x00000000);
+        面板_找回密码.背景颜色(Color.TRANSPARENT);
 
 
         面板_找回密码.添加组件((ViewComponent) 编辑框_找回帐号);
@@ -369,7 +371,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_找回帐号.背景图片2(R.drawable.all);
         编辑框_找回帐号.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_找回帐号.字体颜色(0xff000000);
+        编辑框_找回帐号.字体颜色(Color.BLACK);
         编辑框_找回帐号.监听绘制();
 
 
@@ -380,7 +382,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_找回验证码.背景图片2(R.drawable.all);
         编辑框_找回验证码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_找回验证码.字体颜色(0xff000000);
+        编辑框_找回验证码.字体颜色(Color.BLACK);
         编辑框_找回验证码.监听绘制();
 
 
@@ -388,8 +390,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_找回验证码.高度(编辑框_找回帐号.高度());
         标签_找回验证码.顶边(编辑框_找回验证码.顶边());
         标签_找回验证码.左边(编辑框_找回验证码.左边() + 编辑框_找回验证码.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_找回验证码.背景颜色(00000000);
-        标签_找回验证码.字体颜色(0xffffffff);
+        标签_找回验证码.背景颜色(Color.TRANSPARENT);
+        标签_找回验证码.字体颜色(Color.WHITE);
         标签_找回验证码.置背景图片(R.drawable.gx_an1);
         标签_找回验证码.字体大小(ConvHelpers.string2single(u516cu7528u6a21u5757.字体大小));
         标签_找回验证码.对齐方式(7);
@@ -403,7 +405,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_找回新密码.背景图片2(R.drawable.all);
         密码编辑框_找回新密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_找回新密码.字体颜色(0xff000000);
+        密码编辑框_找回新密码.字体颜色(Color.BLACK);
         密码编辑框_找回新密码.监听绘制();
 
 
@@ -414,7 +416,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_找回新密码2.背景图片2(R.drawable.all);
         密码编辑框_找回新密码2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_找回新密码2.字体颜色(0xff000000);
+        密码编辑框_找回新密码2.字体颜色(Color.BLACK);
         密码编辑框_找回新密码2.监听绘制();
 
 
@@ -422,8 +424,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_找回确认.高度(编辑框_找回帐号.高度());
         标签_找回确认.左边(编辑框_找回帐号.左边());
         标签_找回确认.顶边(密码编辑框_找回新密码2.顶边() + 密码编辑框_找回新密码2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_找回确认.背景颜色(00000000);
-        标签_找回确认.字体颜色(0xffffffff);
+        标签_找回确认.背景颜色(Color.TRANSPARENT);
+        标签_找回确认.字体颜色(Color.WHITE);
         标签_找回确认.置背景图片(R.drawable.gx_an1);
         标签_找回确认.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getSingle());
@@ -435,7 +437,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         滑动页面框1.左边(0);
         滑动页面框1.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        滑动页面框1.背景颜色(0x00000000);
+        滑动页面框1.背景颜色(Color.TRANSPARENT);
 
 
         滑动页面框1.添加页面2(面板_登录);
@@ -454,7 +456,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_邮箱.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         面板_邮箱.左边(0);
         面板_邮箱.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        面板_邮箱.背景颜色(0x00000000);
+        面板_邮箱.背景颜色(Color.TRANSPARENT);
 
         面板_邮箱.添加组件((ViewComponent) 编辑框_邮箱账号);
 
@@ -472,7 +474,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邮箱账号.背景图片2(R.drawable.all);
         编辑框_邮箱账号.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_邮箱账号.字体颜色(0xff000000);
+        编辑框_邮箱账号.字体颜色(Color.BLACK);
         编辑框_邮箱账号.监听绘制();
 
 
@@ -483,7 +485,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邮箱验证码.背景图片2(R.drawable.all);
         编辑框_邮箱验证码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        编辑框_邮箱验证码.字体颜色(0xff000000);
+        编辑框_邮箱验证码.字体颜色(Color.BLACK);
         编辑框_邮箱验证码.监听绘制();
 
 
@@ -491,8 +493,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_邮箱验证码.高度(编辑框_找回帐号.高度());
         标签_邮箱验证码.顶边(编辑框_邮箱验证码.顶边());
         标签_邮箱验证码.左边(编辑框_邮箱验证码.左边() + 编辑框_邮箱验证码.宽度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
-        标签_邮箱验证码.背景颜色(00000000);
-        标签_邮箱验证码.字体颜色(0xffffffff);
+        标签_邮箱验证码.背景颜色(Color.TRANSPARENT);
+        标签_邮箱验证码.字体颜色(Color.WHITE);
         标签_邮箱验证码.置背景图片(R.drawable.gx_an1);
         标签_邮箱验证码.字体大小(ConvHelpers.string2single(u516cu7528u6a21u5757.字体大小));
         标签_邮箱验证码.对齐方式(7);
@@ -503,8 +505,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_邮箱确认.高度(编辑框_邮箱账号.高度());
         标签_邮箱确认.左边(编辑框_邮箱账号.左边());
         标签_邮箱确认.顶边(标签_邮箱验证码.顶边() + 标签_邮箱验证码.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_邮箱确认.背景颜色(00000000);
-        标签_邮箱确认.字体颜色(0xffffffff);
+        标签_邮箱确认.背景颜色(Color.TRANSPARENT);
+        标签_邮箱确认.字体颜色(Color.WHITE);
         标签_邮箱确认.置背景图片(R.drawable.gx_an1);
         标签_邮箱确认.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getSingle());
@@ -515,7 +517,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         面板_修改密码.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (圆形图片框1.顶边() + 圆形图片框1.高度()));
         面板_修改密码.左边(0);
         面板_修改密码.顶边(圆形图片框1.顶边() + 圆形图片框1.高度());
-        面板_修改密码.背景颜色(0x00000000);
+        面板_修改密码.背景颜色(Color.TRANSPARENT);
 
 
         面板_修改密码.添加组件((ViewComponent) 密码编辑框_修改原密码);
@@ -534,7 +536,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改原密码.背景图片2(R.drawable.all);
         密码编辑框_修改原密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_修改原密码.字体颜色(0xff000000);
+        密码编辑框_修改原密码.字体颜色(Color.BLACK);
         密码编辑框_修改原密码.监听绘制();
 
 
@@ -545,7 +547,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改密码.背景图片2(R.drawable.all);
         密码编辑框_修改密码.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_修改密码.字体颜色(0xff000000);
+        密码编辑框_修改密码.字体颜色(Color.BLACK);
         密码编辑框_修改密码.监听绘制();
 
 
@@ -556,7 +558,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改密码2.背景图片2(R.drawable.all);
         密码编辑框_修改密码2.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 3)).getSingle());
-        密码编辑框_修改密码2.字体颜色(0xff000000);
+        密码编辑框_修改密码2.字体颜色(Color.BLACK);
         密码编辑框_修改密码2.监听绘制();
 
 
@@ -564,8 +566,8 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_修改确认.高度(密码编辑框_修改原密码.高度());
         标签_修改确认.左边(密码编辑框_修改原密码.左边());
         标签_修改确认.顶边(密码编辑框_修改密码2.顶边() + 密码编辑框_修改密码2.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-        标签_修改确认.背景颜色(00000000);
-        标签_修改确认.字体颜色(0xffffffff);
+        标签_修改确认.背景颜色(Color.TRANSPARENT);
+        标签_修改确认.字体颜色(Color.WHITE);
         标签_修改确认.置背景图片(R.drawable.gx_an1);
         标签_修改确认.字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 5)).getSingle());
@@ -575,7 +577,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
         仿微信进度1.置字体大小(StringVariant.getStringVariant(u516cu7528u6a21u5757.字体大小)
                 .add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        仿微信进度1.置字体颜色(0xffffffff);
+        仿微信进度1.置字体颜色(Color.WHITE);
 
 
     }
@@ -611,7 +613,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 窗口_登录$按下某键(int 按键码, BooleanReferenceParameter 消费标记) {
         boolean 已消费 = 消费标记.get();
         switch (按键码) {
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 switch (滑动页面框1.取现行页面()) {
                     case 0: {
                         u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
@@ -1233,7 +1235,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void $define() {
         窗口_登录 = (u7a97u53e3) this;
         窗口_登录.标题("E4A");
-        窗口_登录.背景颜色(-1);
+        窗口_登录.背景颜色(Color.WHITE);
         窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
         窗口_登录.显示方式(1);
         窗口_登录.可否滚动(false);
@@ -1256,7 +1258,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_标题.高度(32);
         标签_标题.标题("标签");
         标签_标题.背景颜色(-16742145);
-        标签_标题.字体颜色(-16777216);
+        标签_标题.字体颜色(Color.BLACK);
         标签_标题.粗体(false);
         标签_标题.斜体(false);
         标签_标题.对齐方式(4);
@@ -1281,7 +1283,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_登录帐号.宽度(32);
         编辑框_登录帐号.高度(32);
         编辑框_登录帐号.内容("");
-        编辑框_登录帐号.字体颜色(-16777216);
+        编辑框_登录帐号.字体颜色(Color.BLACK);
         编辑框_登录帐号.粗体(false);
         编辑框_登录帐号.斜体(false);
         编辑框_登录帐号.字体大小(9);
@@ -1301,7 +1303,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_登录密码.宽度(40);
         密码编辑框_登录密码.高度(32);
         密码编辑框_登录密码.内容("");
-        密码编辑框_登录密码.字体颜色(-16777216);
+        密码编辑框_登录密码.字体颜色(Color.BLACK);
         密码编辑框_登录密码.粗体(false);
         密码编辑框_登录密码.斜体(false);
         密码编辑框_登录密码.对齐方式(4);
@@ -1347,7 +1349,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录注册.高度(32);
         标签_登录注册.标题("标签");
         标签_登录注册.背景颜色(-16742145);
-        标签_登录注册.字体颜色(-16777216);
+        标签_登录注册.字体颜色(Color.BLACK);
         标签_登录注册.粗体(false);
         标签_登录注册.斜体(false);
         标签_登录注册.对齐方式(4);
@@ -1363,7 +1365,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录忘记密码.高度(32);
         标签_登录忘记密码.标题("标签");
         标签_登录忘记密码.背景颜色(-16742145);
-        标签_登录忘记密码.字体颜色(-16777216);
+        标签_登录忘记密码.字体颜色(Color.BLACK);
         标签_登录忘记密码.粗体(false);
         标签_登录忘记密码.斜体(false);
         标签_登录忘记密码.对齐方式(4);
@@ -1379,7 +1381,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录确认.高度(32);
         标签_登录确认.标题("标签");
         标签_登录确认.背景颜色(-16742145);
-        标签_登录确认.字体颜色(-16777216);
+        标签_登录确认.字体颜色(Color.BLACK);
         标签_登录确认.粗体(false);
         标签_登录确认.斜体(false);
         标签_登录确认.对齐方式(4);
@@ -1395,7 +1397,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_登录分割线.高度(32);
         标签_登录分割线.标题("标签");
         标签_登录分割线.背景颜色(-16742145);
-        标签_登录分割线.字体颜色(-16777216);
+        标签_登录分割线.字体颜色(Color.BLACK);
         标签_登录分割线.粗体(false);
         标签_登录分割线.斜体(false);
         标签_登录分割线.对齐方式(4);
@@ -1420,7 +1422,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_注册账号.宽度(32);
         编辑框_注册账号.高度(32);
         编辑框_注册账号.内容("");
-        编辑框_注册账号.字体颜色(-16777216);
+        编辑框_注册账号.字体颜色(Color.BLACK);
         编辑框_注册账号.粗体(false);
         编辑框_注册账号.斜体(false);
         编辑框_注册账号.字体大小(9);
@@ -1440,7 +1442,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_注册密码.宽度(40);
         密码编辑框_注册密码.高度(32);
         密码编辑框_注册密码.内容("");
-        密码编辑框_注册密码.字体颜色(-16777216);
+        密码编辑框_注册密码.字体颜色(Color.BLACK);
         密码编辑框_注册密码.粗体(false);
         密码编辑框_注册密码.斜体(false);
         密码编辑框_注册密码.对齐方式(4);
@@ -1459,7 +1461,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_注册密码2.宽度(40);
         密码编辑框_注册密码2.高度(32);
         密码编辑框_注册密码2.内容("");
-        密码编辑框_注册密码2.字体颜色(-16777216);
+        密码编辑框_注册密码2.字体颜色(Color.BLACK);
         密码编辑框_注册密码2.粗体(false);
         密码编辑框_注册密码2.斜体(false);
         密码编辑框_注册密码2.对齐方式(4);
@@ -1478,7 +1480,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邀请人.宽度(32);
         编辑框_邀请人.高度(32);
         编辑框_邀请人.内容("");
-        编辑框_邀请人.字体颜色(-16777216);
+        编辑框_邀请人.字体颜色(Color.BLACK);
         编辑框_邀请人.粗体(false);
         编辑框_邀请人.斜体(false);
         编辑框_邀请人.字体大小(9);
@@ -1499,7 +1501,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_注册确认.高度(32);
         标签_注册确认.标题("标签");
         标签_注册确认.背景颜色(-16742145);
-        标签_注册确认.字体颜色(-16777216);
+        标签_注册确认.字体颜色(Color.BLACK);
         标签_注册确认.粗体(false);
         标签_注册确认.斜体(false);
         标签_注册确认.对齐方式(4);
@@ -1524,7 +1526,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_找回帐号.宽度(32);
         编辑框_找回帐号.高度(32);
         编辑框_找回帐号.内容("");
-        编辑框_找回帐号.字体颜色(-16777216);
+        编辑框_找回帐号.字体颜色(Color.BLACK);
         编辑框_找回帐号.粗体(false);
         编辑框_找回帐号.斜体(false);
         编辑框_找回帐号.字体大小(9);
@@ -1544,7 +1546,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_找回验证码.宽度(32);
         编辑框_找回验证码.高度(32);
         编辑框_找回验证码.内容("");
-        编辑框_找回验证码.字体颜色(-16777216);
+        编辑框_找回验证码.字体颜色(Color.BLACK);
         编辑框_找回验证码.粗体(false);
         编辑框_找回验证码.斜体(false);
         编辑框_找回验证码.字体大小(9);
@@ -1564,7 +1566,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_找回新密码.宽度(40);
         密码编辑框_找回新密码.高度(32);
         密码编辑框_找回新密码.内容("");
-        密码编辑框_找回新密码.字体颜色(-16777216);
+        密码编辑框_找回新密码.字体颜色(Color.BLACK);
         密码编辑框_找回新密码.粗体(false);
         密码编辑框_找回新密码.斜体(false);
         密码编辑框_找回新密码.对齐方式(4);
@@ -1584,7 +1586,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_找回确认.高度(32);
         标签_找回确认.标题("标签");
         标签_找回确认.背景颜色(-16742145);
-        标签_找回确认.字体颜色(-16777216);
+        标签_找回确认.字体颜色(Color.BLACK);
         标签_找回确认.粗体(false);
         标签_找回确认.斜体(false);
         标签_找回确认.对齐方式(4);
@@ -1600,7 +1602,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_找回验证码.高度(32);
         标签_找回验证码.标题("标签");
         标签_找回验证码.背景颜色(-16742145);
-        标签_找回验证码.字体颜色(-16777216);
+        标签_找回验证码.字体颜色(Color.BLACK);
         标签_找回验证码.粗体(false);
         标签_找回验证码.斜体(false);
         标签_找回验证码.对齐方式(4);
@@ -1615,7 +1617,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_找回新密码2.宽度(40);
         密码编辑框_找回新密码2.高度(32);
         密码编辑框_找回新密码2.内容("");
-        密码编辑框_找回新密码2.字体颜色(-16777216);
+        密码编辑框_找回新密码2.字体颜色(Color.BLACK);
         密码编辑框_找回新密码2.粗体(false);
         密码编辑框_找回新密码2.斜体(false);
         密码编辑框_找回新密码2.对齐方式(4);
@@ -1644,7 +1646,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邮箱账号.宽度(32);
         编辑框_邮箱账号.高度(32);
         编辑框_邮箱账号.内容("");
-        编辑框_邮箱账号.字体颜色(-16777216);
+        编辑框_邮箱账号.字体颜色(Color.BLACK);
         编辑框_邮箱账号.粗体(false);
         编辑框_邮箱账号.斜体(false);
         编辑框_邮箱账号.字体大小(9);
@@ -1664,7 +1666,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         编辑框_邮箱验证码.宽度(32);
         编辑框_邮箱验证码.高度(32);
         编辑框_邮箱验证码.内容("");
-        编辑框_邮箱验证码.字体颜色(-16777216);
+        编辑框_邮箱验证码.字体颜色(Color.BLACK);
         编辑框_邮箱验证码.粗体(false);
         编辑框_邮箱验证码.斜体(false);
         编辑框_邮箱验证码.字体大小(9);
@@ -1685,7 +1687,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_邮箱验证码.高度(32);
         标签_邮箱验证码.标题("标签");
         标签_邮箱验证码.背景颜色(-16742145);
-        标签_邮箱验证码.字体颜色(-16777216);
+        标签_邮箱验证码.字体颜色(Color.BLACK);
         标签_邮箱验证码.粗体(false);
         标签_邮箱验证码.斜体(false);
         标签_邮箱验证码.对齐方式(4);
@@ -1701,7 +1703,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_邮箱确认.高度(32);
         标签_邮箱确认.标题("标签");
         标签_邮箱确认.背景颜色(-16742145);
-        标签_邮箱确认.字体颜色(-16777216);
+        标签_邮箱确认.字体颜色(Color.BLACK);
         标签_邮箱确认.粗体(false);
         标签_邮箱确认.斜体(false);
         标签_邮箱确认.对齐方式(4);
@@ -1726,7 +1728,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改密码.宽度(40);
         密码编辑框_修改密码.高度(32);
         密码编辑框_修改密码.内容("");
-        密码编辑框_修改密码.字体颜色(-16777216);
+        密码编辑框_修改密码.字体颜色(Color.BLACK);
         密码编辑框_修改密码.粗体(false);
         密码编辑框_修改密码.斜体(false);
         密码编辑框_修改密码.对齐方式(4);
@@ -1745,7 +1747,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改密码2.宽度(40);
         密码编辑框_修改密码2.高度(32);
         密码编辑框_修改密码2.内容("");
-        密码编辑框_修改密码2.字体颜色(-16777216);
+        密码编辑框_修改密码2.字体颜色(Color.BLACK);
         密码编辑框_修改密码2.粗体(false);
         密码编辑框_修改密码2.斜体(false);
         密码编辑框_修改密码2.对齐方式(4);
@@ -1764,7 +1766,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         密码编辑框_修改原密码.宽度(40);
         密码编辑框_修改原密码.高度(32);
         密码编辑框_修改原密码.内容("");
-        密码编辑框_修改原密码.字体颜色(-16777216);
+        密码编辑框_修改原密码.字体颜色(Color.BLACK);
         密码编辑框_修改原密码.粗体(false);
         密码编辑框_修改原密码.斜体(false);
         密码编辑框_修改原密码.对齐方式(4);
@@ -1784,7 +1786,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         标签_修改确认.高度(32);
         标签_修改确认.标题("标签");
         标签_修改确认.背景颜色(-16742145);
-        标签_修改确认.字体颜色(-16777216);
+        标签_修改确认.字体颜色(Color.BLACK);
         标签_修改确认.粗体(false);
         标签_修改确认.斜体(false);
         标签_修改确认.对齐方式(4);
