@@ -850,7 +850,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("密码长度不能超过18位数");
             return;
         }
-        String s = "Y";
+        String 字符合法 = "Y";
 
         // 账号只允许出现 允许字符 中的字符
         for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容()); i++) {
@@ -859,13 +859,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                     .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("账号只能使用字母和数字,请重新输入");
 
-                s = "N";
+                字符合法 = "N";
                 break;
             }
         }
 
 
-        if (s.equals("Y") == false) {
+        if (字符合法.equals("Y") == false) {
             return;
         }
         编辑框_注册账号.隐藏输入法();
@@ -938,7 +938,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("两次密码输入不一致");
             return;
         }
-        String s = "Y";
+        String 字符合法 = "Y";
 
         // 新密码只允许出现 允许字符 中的字符
         for (int i = 0; i < u6587u672cu64cdu4f5c.取文本长度(密码编辑框_修改密码.内容()); i++) {
@@ -947,13 +947,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                     .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("密码只能使用字母和数字,请重新输入");
 
-                s = "N";
+                字符合法 = "N";
                 break;
             }
         }
 
 
-        if (s.equals("Y") == false) {
+        if (字符合法.equals("Y") == false) {
             return;
         }
 
@@ -1829,9 +1829,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl 多线程_找回密码Impl = new u591au7ebfu7a0bImpl(窗口_登录);
         com.e4a.runtime.Objects.initializeProperties(多线程_找回密码Impl);
         多线程_找回密码 = (u591au7ebfu7a0b) 多线程_找回密码Impl;
-        JSONu64cdu4f5cImpl JSONu64cdu4f5c1Impl = new JSONu64cdu4f5cImpl(窗口_登录);
-        com.e4a.runtime.Objects.initializeProperties(JSONu64cdu4f5c1Impl);
-        JSON操作1 = (JSONu64cdu4f5c) JSONu64cdu4f5c1Impl;
+        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_登录);
+        com.e4a.runtime.Objects.initializeProperties(JSON操作1Impl);
+        JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_登录忘记密码","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟_找回倒计时","周期事件");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "编辑框_登录帐号","绘制完毕");
