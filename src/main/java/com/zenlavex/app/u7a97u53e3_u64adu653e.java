@@ -190,9 +190,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public int 播放出错次数;
     @SimpleDataElement public boolean 播放器出错;
 
-    @SimpleDataElement public u65f6u949f 时钟6;
+    @SimpleDataElement public u65f6u949f 时钟_载入记录;
     @SimpleDataElement public u6309u94ae 按钮_播放器点击;
-    @SimpleDataElement public u65f6u949f 时钟7;
+    @SimpleDataElement public u65f6u949f 时钟_恢复进度;
     @SimpleDataElement public u591au7ebfu7a0b 多线程_验证VIP;
 
     @SimpleDataElement public u65f6u949f 时钟_重试次数;
@@ -201,7 +201,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement public u65f6u949f 时钟_广告播放;
 
     @SimpleDataElement public int 广告时间倒计时;
-    @SimpleDataElement public u65f6u949f 时钟2;
+    @SimpleDataElement public u65f6u949f 时钟_隐藏控制栏;
     @SimpleDataElement public u65f6u949f 时钟8;
     @SimpleDataElement public u65f6u949f 时钟9;
     @SimpleDataElement public int 屏幕宽度;
@@ -622,7 +622,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			标签_会员提醒.标题(u516cu7528u6a21u5757.会员提醒);
 		}
 
-		时钟6.时钟周期(100);
+		时钟_载入记录.时钟周期(100);
 	}
 
 	// 按下某键
@@ -651,8 +651,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 			播放记录();
 
-			时钟6.时钟周期(0);
-			时钟7.时钟周期(0);
+			时钟_载入记录.时钟周期(0);
+			时钟_恢复进度.时钟周期(0);
 			时钟8.时钟周期(0);
 			时钟9.时钟周期(0);
 			时钟_快进.时钟周期(0);
@@ -1037,9 +1037,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         随缘_多核播放器1.解析_释放所有配置();
     }
 
-    public void 时钟6$周期事件() {
+    public void 时钟_载入记录$周期事件() {
         // The timer turns itself off first, so it fires once per start.
-        时钟6.时钟周期(0);
+        时钟_载入记录.时钟周期(0);
         停止初始化();
         读取历史记录初始化();
     }
@@ -1401,7 +1401,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						随缘_多核播放器1.设置_视频(标签_片名.标题(),初始地址数组2[SuoYin],0);
 						随缘_多核播放器1.控制_播放();
 						if (!取出时间.equals("")){
-							时钟7.时钟周期(2000);
+							时钟_恢复进度.时钟周期(2000);
 						}
 						时钟_验证vip.时钟周期(1000);
 					}
@@ -1418,7 +1418,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						随缘_多核播放器1.设置_视频(标签_片名.标题(),初始地址数组2[SuoYin],0);
 						随缘_多核播放器1.控制_播放();
 						if (!取出时间.equals("")){
-							时钟7.时钟周期(2000);
+							时钟_恢复进度.时钟周期(2000);
 						}
 						时钟_验证vip.时钟周期(1000);
 					}
@@ -1429,7 +1429,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					随缘_多核播放器1.控制_播放();
 					Log.调试输出(初始地址数组2[SuoYin]);
 					if (!取出时间.equals("")){
-						时钟7.时钟周期(2000);
+						时钟_恢复进度.时钟周期(2000);
 					}
 					时钟_验证vip.时钟周期(1000);
 				}
@@ -1539,7 +1539,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						随缘_多核播放器1.设置_视频(标签_片名.标题(),url,0);
 						随缘_多核播放器1.控制_播放();
 						if (!取出时间.equals("")){
-							时钟7.时钟周期(2000);
+							时钟_恢复进度.时钟周期(2000);
 						}
 						时钟_验证vip.时钟周期(1000);
 					}
@@ -1565,7 +1565,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			随缘_多核播放器1.设置_视频(标签_片名.标题(),url,0);
 			随缘_多核播放器1.控制_播放();
 			if (!取出时间.equals("")){
-				时钟7.时钟周期(2000);
+				时钟_恢复进度.时钟周期(2000);
 			}
 			时钟_验证vip.时钟周期(1000);
 		}
@@ -1601,14 +1601,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		随缘_多核播放器1.置_播放时间2(快进时间);
 	}
 
-	public void 时钟7$周期事件() {
-		时钟7.时钟周期(0);
+	public void 时钟_恢复进度$周期事件() {
+		时钟_恢复进度.时钟周期(0);
 		if(随缘_多核播放器1.取_播放状态()){
 			//恢复记忆的播放进度
 			随缘_多核播放器1.置_播放时间2(ConvHelpers.string2long(取出时间));
 			取出时间 = "";
 		}else{
-			时钟7.时钟周期(2000);
+			时钟_恢复进度.时钟周期(2000);
 		}
 	}
 
@@ -1675,7 +1675,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 随缘_多核播放器1$视频_播放出错(String 信息, int 代码) {
 		时钟_快进.时钟周期(0);
-		时钟2.时钟周期(0);
+		时钟_隐藏控制栏.时钟周期(0);
 		时钟_验证vip.时钟周期(0);
 		if(播放出错次数<4){
 			//切换播放内核后重试
@@ -1951,7 +1951,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (随缘_多核播放器1.取_播放状态()){
             水平滑块条1.可用(true);
             时钟_进度.时钟周期(0);
-            时钟2.时钟周期(0);
+            时钟_隐藏控制栏.时钟周期(0);
 
             滑块位置 =水平滑块条1.位置();
 
@@ -1962,7 +1962,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 水平滑块条1$停止拖动() {
         时钟_进度.时钟周期(500);
-        时钟2.时钟周期(5000);
+        时钟_隐藏控制栏.时钟周期(5000);
         时钟_快进.时钟周期(100);
     }
 
@@ -1992,8 +1992,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         切换全屏();
     }
 
-    public void 时钟2$周期事件() {
-        时钟2.时钟周期(0);
+    public void 时钟_隐藏控制栏$周期事件() {
+        时钟_隐藏控制栏.时钟周期(0);
 
         面板_播放器.可视(false);
 
@@ -2038,7 +2038,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 面板_播放器.可视(true);
                 面板_播放器.到顶层();
                 时钟_进度.时钟周期(100);
-                时钟2.时钟周期(5000);
+                时钟_隐藏控制栏.时钟周期(5000);
             }else {
                 面板_播放器.可视(false);
             }
@@ -2231,9 +2231,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         u65f6u949fImpl 时钟5Impl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟5Impl);
         (时钟5 = (u65f6u949f) 时钟5Impl).时钟周期(0);
-        u65f6u949fImpl 时钟6Impl = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟6Impl);
-        (时钟6 = (u65f6u949f) 时钟6Impl).时钟周期(0);
+        u65f6u949fImpl 时钟_载入记录Impl = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_载入记录Impl);
+        (时钟_载入记录 = (u65f6u949f) 时钟_载入记录Impl).时钟周期(0);
         u591au7ebfu7a0bImpl 多线程_蓝光一线Impl = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_蓝光一线Impl);
         多线程_蓝光一线 = (u591au7ebfu7a0b) 多线程_蓝光一线Impl;
@@ -2246,9 +2246,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_播放);
         Objects.initializeProperties(JSON操作1Impl);
         JSON操作1 = (JSONu64cdu4f5c) JSON操作1Impl;
-        u65f6u949fImpl 时钟7Impl = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟7Impl);
-        (时钟7 = (u65f6u949f) 时钟7Impl).时钟周期(0);
+        u65f6u949fImpl 时钟_恢复进度Impl = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_恢复进度Impl);
+        (时钟_恢复进度 = (u65f6u949f) 时钟_恢复进度Impl).时钟周期(0);
         u6807u7b7eImpl 标签_片名Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_片名Impl);
         (标签_片名 = (u6807u7b7e) 标签_片名Impl).左边(128);
@@ -2591,9 +2591,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         u65f6u949fImpl 时钟_进度Impl = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_进度Impl);
         (时钟_进度 = (u65f6u949f) 时钟_进度Impl).时钟周期(0);
-        u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟2Impl);
-        (时钟2 = (u65f6u949f) 时钟2Impl).时钟周期(0);
+        u65f6u949fImpl 时钟_隐藏控制栏Impl = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟_隐藏控制栏Impl);
+        (时钟_隐藏控制栏 = (u65f6u949f) 时钟_隐藏控制栏Impl).时钟周期(0);
         u6807u7b7eImpl 标签_倍速标题Impl = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_倍速标题Impl);
         (标签_倍速标题 = (u6807u7b7e) 标签_倍速标题Impl).左边(88);
@@ -2690,14 +2690,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 "\u9879\u76ee\u88ab\u70b9\u51fb");
         EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u500d\u901f3", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u6c34\u5e73\u6ed1\u5757\u67611", "\u505c\u6b62\u62d6\u52a8");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f7", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f_\u6062\u590d\u8fdb\u5ea6", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u6c34\u5e73\u6ed1\u5757\u67611", "\u4f4d\u7f6e\u88ab\u6539\u53d8");
         EventDispatcher.registerEvent(this, "\u65f6\u949f8", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u65f6\u949f9", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u65f6\u949f_\u9a8c\u8bc1vip", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "ok\u5927\u5e08\u9009\u62e9\u68461", "\u9009\u62e9\u6846\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u5668\u5168\u5c4f", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f2", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f_\u9690\u85cf\u63a7\u5236\u680f", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u64ad\u653e", "\u5207\u6362\u5b8c\u6bd5");
         EventDispatcher.registerEvent(this, "\u65f6\u949f_\u8fdb\u5ea6", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u968f\u7f18_\u591a\u6838\u64ad\u653e\u56681",
@@ -2734,7 +2734,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "\u56fe\u7247\u6846_\u64ad\u653e\u6682\u505c", "\u88ab\u5355\u51fb");
         EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b_\u64ad\u653e\u8be6\u60c5",
                 "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "\u65f6\u949f6", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f_\u8f7d\u5165\u8bb0\u5f55", "\u5468\u671f\u4e8b\u4ef6");
         EventDispatcher.registerEvent(this, "\u6807\u7b7e_\u500d\u901f\u6807\u9898", "\u88ab\u5355\u51fb");
         // These calls run only after every registration above, with the window first and then each
         // component in the order it was built. Keep this list in step with the construction code:
@@ -2756,12 +2756,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         时钟9.创建完毕();
         时钟_验证vip.创建完毕();
         时钟5.创建完毕();
-        时钟6.创建完毕();
+        时钟_载入记录.创建完毕();
         多线程_蓝光一线.创建完毕();
         多线程_备用.创建完毕();
         多线程_验证VIP.创建完毕();
         JSON操作1.创建完毕();
-        时钟7.创建完毕();
+        时钟_恢复进度.创建完毕();
         标签_片名.创建完毕();
         图片框_顶部背景.创建完毕();
         面板2.创建完毕();
@@ -2798,7 +2798,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_播放器.创建完毕();
         按钮_播放器点击.创建完毕();
         时钟_进度.创建完毕();
-        时钟2.创建完毕();
+        时钟_隐藏控制栏.创建完毕();
         标签_倍速标题.创建完毕();
         面板_倍速.创建完毕();
         标签_倍速1.创建完毕();
